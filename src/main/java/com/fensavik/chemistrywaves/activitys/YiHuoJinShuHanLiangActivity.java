@@ -1,0 +1,156 @@
+package com.fensavik.chemistrywaves.activitys;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+import butterknife.OnClick;
+
+import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.utils.MyUtils;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.Call;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 金属含量
+ */
+
+public class YiHuoJinShuHanLiangActivity extends BaseActivity {
+
+    @InjectView(R.id.et_includejinshuhanliang_tong)
+    EditText etIncludejinshuhanliangTong;
+    @InjectView(R.id.et_includejinshuhanliang_qian)
+    EditText etIncludejinshuhanliangQian;
+    @InjectView(R.id.et_includejinshuhanliang_xin)
+    EditText etIncludejinshuhanliangXin;
+    @InjectView(R.id.et_includejinshuhanliang_xi)
+    EditText etIncludejinshuhanliangXi;
+    @InjectView(R.id.et_includejinshuhanliang_nie)
+    EditText etIncludejinshuhanliangNie;
+    @InjectView(R.id.et_includejinshuhanliang_gu)
+    EditText etIncludejinshuhanliangGu;
+    @InjectView(R.id.et_includejinshuhanliang_ti)
+    EditText etIncludejinshuhanliangTi;
+    @InjectView(R.id.et_includejinshuhanliang_gun)
+    EditText etIncludejinshuhanliangGun;
+    @InjectView(R.id.et_includejinshuhanliang_ge)
+    EditText etIncludejinshuhanliangGe;
+    @InjectView(R.id.et_includejinshuhanliang_bi)
+    EditText etIncludejinshuhanliangBi;
+    @InjectView(R.id.tv_titlebar_center)
+    TextView tvTitlebarCenter;
+
+    /**
+     * Record being edited. Null when the starting intent has no "barter_id" extra, and it is then
+     * sent as is.
+     */
+    private String barter_id;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jin_shu_han_liang);
+        // Must follow setContentView so the annotated views can be found. Before it, every field
+        // is null.
+        ButterKnife.inject(this);
+        tvTitlebarCenter.setText("金属含量");
+        barter_id = getIntent().getStringExtra("barter_id");
+    }
+
+    @OnClick({R.id.rl_titlebar_back, R.id.tv_jinshuhanliang_save})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.rl_titlebar_back:
+                finish();
+                break;
+            case R.id.tv_jinshuhanliang_save:
+                //保存数据
+                updateYiHuoYiHuo();
+                break;
+        }
+    }
+
+    /**
+     * Posts all ten fields in one request. Each value is trimmed, and a blank field is still sent,
+     * as an empty string.
+     */
+    private void updateYiHuoYiHuo() {
+        String tong = etIncludejinshuhanliangTong.getText().toString().trim();
+        String qian = etIncludejinshuhanliangQian.getText().toString().trim();
+        String xin = etIncludejinshuhanliangXin.getText().toString().trim();
+        String xi = etIncludejinshuhanliangXi.getText().toString().trim();
+        String nie = etIncludejinshuhanliangNie.getText().toString().trim();
+        String gu = etIncludejinshuhanliangGu.getText().toString().trim();
+        String ti = etIncludejinshuhanliangTi.getText().toString().trim();
+        String gun = etIncludejinshuhanliangGun.getText().toString().trim();
+        String ge = etIncludejinshuhanliangGe.getText().toString().trim();
+        String bi = etIncludejinshuhanliangBi.getText().toString().trim();
+        // Key order differs from field order, and each key is paired by name. For example,
+        // metal_pb takes the qian field and metal_sn takes the xi field.
+        Map<String, String> map = new HashMap<>();
+        map.put("metal_cu", tong);
+        map.put("metal_zn", xin);
+        map.put("metal_ni", nie);
+        map.put("metal_sb", ti);
+        map.put("metal_cd", ge);
+        map.put("metal_pb", qian);
+        map.put("metal_sn", xi);
+        map.put("metal_co", gu);
+        map.put("metal_hg", gun);
+        map.put("metal_bi", bi);
+        map.put("barter_id", barter_id);
+        // user_name is left out entirely when the member name is null or empty.
+        if (!TextUtils.isEmpty(MyUtils.getUser().getMemberName())) {
+            map.put("user_name", MyUtils.getUser().getMemberName());
+        }
+        Log.e("aaa", "----修改金属含量参数---->" + map.toString());
+        OkHttpUtils.post()
+                .url("http://www.shop.example/app/barter/update")
+                .params(map)
+                .build()
+                .execute(new StringCallback() {
+                    // A network failure is only logged. The screen stays open with no message.
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        Log.e("aaa", "---修改易货金属含量返回--error-->" + e.getMessage());
+                    }
+
+                    @Override
+                    public void onResponse(String response, int id) {
+                        Log.e("aaa", "---修改易货金属含量返回---->" + response);
+                        // An empty body is ignored without any toast.
+                        if (!TextUtils.isEmpty(response)) {
+                            try {
+                                JSONObject object = new JSONObject(response);
+                                int code = object.getInt("code");
+                                // Only code 0 closes the screen. Any other code keeps the input so
+                                // the user can try again.
+                                if (code == 0) {
+                                    Toast.makeText(YiHuoJinShuHanLiangActivity.this, "修改成功", Toast.LENGTH_SHORT).show();
+                                    finish();
+                                } else {
+                                    Toast.makeText(YiHuoJinShuHanLiangActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
+                                }
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                });
+    }
+
+}

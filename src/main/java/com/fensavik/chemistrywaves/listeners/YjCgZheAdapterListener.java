@@ -1,0 +1,8 @@
+package com.fensavik.chemistrywaves.listeners;
+
+/**
+ * position identifies the item that was chosen.
+ */
+public interface YjCgZheAdapterListener {
+    void chooseIt(int position);
+}

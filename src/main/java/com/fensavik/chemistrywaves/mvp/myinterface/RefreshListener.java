@@ -1,0 +1,9 @@
+package com.fensavik.chemistrywaves.mvp.myinterface;
+
+public interface RefreshListener {
+
+    void refreshSuccess(String msg);
+
+    void refreshError(String msg);
+
+}
