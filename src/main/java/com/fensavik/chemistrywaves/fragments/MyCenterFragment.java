@@ -167,7 +167,7 @@ public class MyCenterFragment extends Fragment implements View.OnClickListener {
                                 if (code == 1) {
                                     Gson gson = new Gson();
                                     UserInfo userInfo = gson.fromJson(response, UserInfo.class);
-                                    String memberGender = userInfo.getData().getMemberGender();//性别
+                                    int memberGender = userInfo.getData().getMemberGender();//性别
                                     String memberAvatar = userInfo.getData().getMemberAvatar();//头像
                                     user_name = userInfo.getData().getMemberName() == null ? "用户名" : userInfo.getData().getMemberName();
                                     textView.setText(user_name);
