@@ -1,6 +1,6 @@
 /*
- * Part of the backend stand-in: members and the my-center header (login, member_info,
- * zuixinbaojia).
+ * Part of the backend stand-in: members, the my-center header (login, member_info,
+ * zuixinbaojia) and file uploads (report/upload).
  */
 package com.fensavik.chemistrywaves.backend;
 
@@ -50,6 +50,17 @@ final class AccountApi {
                     list.add(row);
                 }
                 return Json.data(1, Json.obj("list", Json.arr(list)));
+            }
+        });
+    
+        // Keeps each uploaded file; data is its path below /app/, where it is served back.
+        backend.route("report/upload", new Backend.Route() {
+            @Override
+            public Object handle(Req req) {
+                if (req.files.isEmpty()) {
+                    return Json.msg(1, "没有文件");
+                }
+                return Json.data(0, backend.keep(req.files.get(0)));
             }
         });
     }

@@ -108,11 +108,11 @@ public final class Backend {
         routes.put(path, route);
     }
 
-    /** Keeps an uploaded file and gives the URL that serves it back. */
+    /** Keeps an uploaded file and gives its path below /app/, where it is served back. */
     String keep(Req.Part part) {
         String name = files.size() + 1 + "_" + part.filename;
         files.put(name, part.content);
-        return "http://www.shop.example/app/upload/" + name;
+        return "upload/" + name;
     }
 
     private MockResponse answer(RecordedRequest request) {
