@@ -52,7 +52,7 @@ final class AccountApi {
                 return Json.data(1, Json.obj("list", Json.arr(list)));
             }
         });
-    
+
         // Keeps each uploaded file; data is its path below /app/, where it is served back.
         backend.route("report/upload", new Backend.Route() {
             @Override

@@ -13,10 +13,10 @@ public interface SdjjSavaNotPublicBiz {
     void save(String memberId, String memberTaddressId, String bidpriceId, String prodInfo, RefreshListener listener);
 
     /**
-     * Unlike save and delect, this takes a Context plus the pay-way and agree fields.
+     * Unlike save and delect, this takes a Context plus the four section JSON texts of the bid.
      */
-    void saves(Context context, String memberId, String bidPriceId, String memberTadddressId, String bidpriceOrderbPayway
-            , String bidpriceOrderbAgree, String prodInfo, RefreshListener listener);
+    void saves(Context context, String bidMemberId, String memberId, String bidID, String gbInfo
+            , String quality, String metal, String testReport, RefreshListener listener);
 
     void delect(String memberId, String bidpriceId, String memberTadddressId, RefreshListener listener);
 
