@@ -60,14 +60,14 @@ public class CanYuJingJiaActivity extends BaseActivity implements SdjjCyJJView {
         ButterKnife.inject(this);
         tvTitlebarCenter.setText("参与竞价");
         // With flag "noCommit" the screen only collects the four sections and hands them back to
-        // the caller. Otherwise it reads the seller and cargo ids, builds the loading dialog and
+        // the caller, with the seller and cargo ids. Otherwise it builds the loading dialog and
         // the presenter, and submits by itself. The dialog and presenter exist only on that
         // branch.
+        sponsor_id = getIntent().getStringExtra("seller_id");
+        cargo_id = getIntent().getStringExtra("cargo_id");
         if (getIntent().getStringExtra("flag") != null && getIntent().getStringExtra("flag").equals("noCommit")) {
             willCommit = false;
         } else {
-            sponsor_id = getIntent().getStringExtra("seller_id");
-            cargo_id = getIntent().getStringExtra("cargo_id");
             Log.e("aaa", "(CanYuJingJiaActivity.java:63)<--sponsor_id-->" + sponsor_id);
             Log.e("aaa", "(CanYuJingJiaActivity.java:66)<--cargo_id-->" + cargo_id);
 

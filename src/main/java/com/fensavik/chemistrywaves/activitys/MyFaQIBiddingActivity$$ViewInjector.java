@@ -82,8 +82,16 @@ public class MyFaQIBiddingActivity$$ViewInjector {
     target.tvMyfaqibiddingYiwanchengS = (TextView) view;
     view = finder.findRequiredView(source, R.id.tv_myfaqibidding_yiwanchengline_s, "field 'tvMyfaqibiddingYiwanchenglineS'");
     target.tvMyfaqibiddingYiwanchenglineS = (TextView) view;
-    view = finder.findRequiredView(source, R.id.rl_myfaqibidding_yiwancheng_s, "field 'rlMyfaqibiddingYiwanchengS'");
+    view = finder.findRequiredView(source, R.id.rl_myfaqibidding_yiwancheng_s, "field 'rlMyfaqibiddingYiwanchengS' and method 'onViewClicked'");
     target.rlMyfaqibiddingYiwanchengS = (RelativeLayout) view;
+    view.setOnClickListener(
+      new View.OnClickListener() {
+        @Override public void onClick(
+          android.view.View p0
+        ) {
+          target.onViewClicked(p0);
+        }
+      });
   }
 
   /**

@@ -90,7 +90,7 @@ public class MyFaQIBiddingActivity extends BaseActivity {
      * Status filter of the selected tab: empty for the all tab, otherwise "0", "1" or "3".
      * Pull-down and pull-up reuse it, so a reload keeps the chosen tab.
      */
-    private String state;
+    private String state = "";
 
     //加载框
     private LoadingDailog dialog;
@@ -166,7 +166,10 @@ public class MyFaQIBiddingActivity extends BaseActivity {
      */
     private void initData(String spon_state, String page) {
         dialog.show();
-        mList.clear();
+        // Page 1 starts the list over; a later page is added below the rows already shown.
+        if ("1".equals(page)) {
+            mList.clear();
+        }
         Map<String, String> map = new HashMap<>();
         map.put("memberId", MyUtils.getUser().getMemberId());
         map.put("pageval", page);
@@ -209,7 +212,7 @@ public class MyFaQIBiddingActivity extends BaseActivity {
      * Each tab colours its own label and underline with b82db and the other three with be. It then
      * reloads from page 1 with its own status.
      */
-    @OnClick({R.id.rl_titlebar_back, R.id.rl_myfaqibidding_all, R.id.rl_myfaqibidding_jinxingzhong, R.id.rl_myfaqibidding_yiwancheng})
+    @OnClick({R.id.rl_titlebar_back, R.id.rl_myfaqibidding_all, R.id.rl_myfaqibidding_jinxingzhong, R.id.rl_myfaqibidding_yiwancheng, R.id.rl_myfaqibidding_yiwancheng_s})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             /**

@@ -159,9 +159,11 @@ public class WoCanYuDeJingJiaActivity extends BaseActivity {
      */
     private void initData(String spon_state, String page) {//spon_state显示的种类,page分页号
         dialog.show();
-        // Rows are dropped before the request goes out. If the request fails or returns a code
-        // other than 1, the list stays empty.
-        mList.clear();
+        // Page 1 drops the rows before the request goes out; a later page is added below them. If
+        // the request fails or returns a code other than 1, the list stays as it was.
+        if ("1".equals(page)) {
+            mList.clear();
+        }
         //得到用户的id
         Map<String, String> map = new HashMap<>();
         map.put("memberId", MyUtils.getUser().getMemberId());

@@ -82,10 +82,9 @@ public class DetailLvAdapter extends BaseAdapter {
         vh.ll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The id goes under "bidpriceId" here, while CanYuJingBiaozLvAdapter sends
-                // "cargo_id" to the same screen. Keep each caller's key in step with what that
-                // screen reads.
-                mContext.startActivity(new Intent(mContext, JingBiaoZheDetailActivity.class).putExtra("bidpriceId", cargo_id + ""));
+                // The id goes under "cargo_id", the key CanYuJingBiaozLvAdapter also sends to the
+                // same screen.
+                mContext.startActivity(new Intent(mContext, JingBiaoZheDetailActivity.class).putExtra("cargo_id", cargo_id + ""));
             }
         });
 

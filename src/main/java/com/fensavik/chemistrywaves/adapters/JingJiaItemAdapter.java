@@ -69,7 +69,8 @@ public class JingJiaItemAdapter extends BaseAdapter {
         // Appending "" turns a null getter result into the text "null" rather than passing null to
         // setText.
         viewHolder.tvGoodsName.setText(cargoBean.getBidpriceGoodsName() + "");
-        viewHolder.tvGoodsCount.setText(cargoBean.getBidpriceJoinNum() + "");
+        viewHolder.tvGoodsCount.setText(cargoBean.getBidpriceGoodsNumber() + "");
+        viewHolder.tvGoodsRenshu.setText(cargoBean.getBidpriceJoinNum() + "");
         viewHolder.tvGoodsChundu.setText(cargoBean.getBidpriceGoodsPurity() + "");
         String imageUrl = cargoBean.getBidpriceId()+"";
         // Listeners are reattached on every bind, so a recycled row always reports its current

@@ -89,10 +89,9 @@ public class MyFaQIJingJialvjAdapter extends BaseAdapter {
         holder.tvItemlvmyfaqijingjiaYijianjingjiaz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The order id is passed in its own type, not as a string like the extras above,
-                // so the receiver must read it as that type.
+                // The order id is passed as a string, like the extras above.
                 mContext.startActivity(new Intent(mContext, YiJianJingBiaoZheActivity.class)
-                        .putExtra("bidpriceOrderId", mList.get(position).getBidpriceOrderId()));
+                        .putExtra("bidpriceOrderId", mList.get(position).getBidpriceOrderId() + ""));
             }
         });
         // This is a fresh copy for each bind; addAll throws NullPointerException if
@@ -107,7 +106,7 @@ public class MyFaQIJingJialvjAdapter extends BaseAdapter {
                 // pos indexes getHarlan_bidprice() directly, not the copy, so it lines up only
                 // while that list is unchanged since binding.
                 mContext.startActivity(new Intent(mContext, JingJiaDetailWoFaQiActivity.class).putExtra("type", "faqi")
-                        .putExtra("cargo_id", "" + mList.get(position).getHarlan_bidprice().get(pos).getBidpriceGoodsId()));
+                        .putExtra("cargo_id", "" + mList.get(position).getHarlan_bidprice().get(pos).getBidpriceId()));
             }
         });
         return convertView;

@@ -28,11 +28,6 @@ public class SdjjAdapter extends BaseAdapter {
     private ArrayList<HPsdjjBean.DataBean.ListBean> mlist;
     private Context context;
     private SdjjAdapterMakeListener listener;
-    /**
-     * One flag for the whole adapter, not one per row, so the toggle in any row flips the same
-     * value.
-     */
-    private boolean expansion = false;//是否是展开状态
 
     public SdjjAdapter(Context context, ArrayList<HPsdjjBean.DataBean.ListBean> mlist) {
         this.context = context;
@@ -67,9 +62,11 @@ public class SdjjAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        // A recycled row may have been left expanded, so the full list is hidden again on every
-        // bind.
+        // A recycled row may have been left expanded, so every bind starts collapsed: the full
+        // list hidden, the short list shown and the toggle reading "更多".
         viewHolder.mlvSdjjitItemthree.setVisibility(View.GONE);
+        viewHolder.mlvSdjjitItemtwo.setVisibility(View.VISIBLE);
+        viewHolder.tvMore.setText("更多");
         viewHolder.tvSdjjitOederid.setText("订单编号：" + mlist.get(position).getBidpriceOrderNumber());
         // With more than three bids the short list gets a count of 3 and the full list gets all of
         // them. For example, 5 bids give short rows 0..2, full rows 0..4, and the toggle is shown.
@@ -117,14 +114,12 @@ public class SdjjAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 // Swaps which nested list is visible and flips the toggle label between the two
-                // texts.
-                if (expansion) {
-                    expansion = false;
+                // texts. The row's own full list tells whether it is expanded.
+                if (holder.mlvSdjjitItemthree.getVisibility() == View.VISIBLE) {
                     holder.tvMore.setText("更多");
                     holder.mlvSdjjitItemtwo.setVisibility(View.VISIBLE);
                     holder.mlvSdjjitItemthree.setVisibility(View.GONE);
                 } else {
-                    expansion = true;
                     holder.tvMore.setText("收起");
                     holder.mlvSdjjitItemtwo.setVisibility(View.GONE);
                     holder.mlvSdjjitItemthree.setVisibility(View.VISIBLE);

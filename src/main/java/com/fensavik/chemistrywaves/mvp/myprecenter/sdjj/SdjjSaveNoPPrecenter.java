@@ -117,7 +117,7 @@ public class SdjjSaveNoPPrecenter {
         mOneKeyView.showLoading();
 
         mModel.oneKeySave(mOneKeyView.getContext(),
-                mCyView.getUserId_2(),
+                mOneKeyView.getUserId_2(),
                 allParams,
                 new RefreshListener() {
                     @Override

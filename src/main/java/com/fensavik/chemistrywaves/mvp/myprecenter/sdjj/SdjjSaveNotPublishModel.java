@@ -81,9 +81,9 @@ public class SdjjSaveNotPublishModel implements SdjjSavaNotPublicBiz {
 
             //金属离子情况
             params.put("bidpriceGoodsCopperIon", metalBean.getMetal_cu());
-            params.put("bidpriceGoodsLeadIon", metalBean.getMetal_cd());
+            params.put("bidpriceGoodsLeadIon", metalBean.getMetal_pb());
             params.put("bidpriceGoodsZincIon", metalBean.getMetal_zn());
-            params.put("bidpriceGoodsTinIon", metalBean.getMetal_pb());
+            params.put("bidpriceGoodsTinIon", metalBean.getMetal_sn());
             params.put("bidpriceGoodsNickelIon", metalBean.getMetal_ni());
             params.put("bidpriceGoodsCobaltIon", metalBean.getMetal_co());
             params.put("bidpriceGoodsAntimonyIon", metalBean.getMetal_sb());
@@ -214,9 +214,9 @@ public class SdjjSaveNotPublishModel implements SdjjSavaNotPublicBiz {
 
             //金属离子情况
             params.put("bidpriceGoodsCopperIon", metalBean.getMetal_cu());
-            params.put("bidpriceGoodsLeadIon", metalBean.getMetal_cd());
+            params.put("bidpriceGoodsLeadIon", metalBean.getMetal_pb());
             params.put("bidpriceGoodsZincIon", metalBean.getMetal_zn());
-            params.put("bidpriceGoodsTinIon", metalBean.getMetal_pb());
+            params.put("bidpriceGoodsTinIon", metalBean.getMetal_sn());
             params.put("bidpriceGoodsNickelIon", metalBean.getMetal_ni());
             params.put("bidpriceGoodsCobaltIon", metalBean.getMetal_co());
             params.put("bidpriceGoodsAntimonyIon", metalBean.getMetal_sb());
@@ -305,10 +305,12 @@ public class SdjjSaveNotPublishModel implements SdjjSavaNotPublicBiz {
         if (oneKey == null || oneKey.length == 0 || oneKey[0] == null) {
             listener.refreshError("请填写完整信息");
         } else {
-            Map<String, String> params = new HashMap<>();
-            Map<String, File> files = new HashMap<>();
+            Map<String, String> allParams = new HashMap<>();
+            Map<String, File> allFiles = new HashMap<>();
 
             for (int i = 0; i < oneKey.length; i++) {
+                Map<String, String> params = new HashMap<>();
+                Map<String, File> files = new HashMap<>();
                 Gson gson = new Gson();
 
                 // The goods id and the start member id come from each item's own id JSON, not from
@@ -348,9 +350,9 @@ public class SdjjSaveNotPublishModel implements SdjjSavaNotPublicBiz {
 
                 //金属离子情况
                 params.put("bidpriceGoodsCopperIon", metal.getMetal_cu());
-                params.put("bidpriceGoodsLeadIon", metal.getMetal_cd());
+                params.put("bidpriceGoodsLeadIon", metal.getMetal_pb());
                 params.put("bidpriceGoodsZincIon", metal.getMetal_zn());
-                params.put("bidpriceGoodsTinIon", metal.getMetal_pb());
+                params.put("bidpriceGoodsTinIon", metal.getMetal_sn());
                 params.put("bidpriceGoodsNickelIon", metal.getMetal_ni());
                 params.put("bidpriceGoodsCobaltIon", metal.getMetal_co());
                 params.put("bidpriceGoodsAntimonyIon", metal.getMetal_sb());
@@ -379,19 +381,26 @@ public class SdjjSaveNotPublishModel implements SdjjSavaNotPublicBiz {
                 files.put("testData", testData);
                 files.put("testVideo", testVideo);
 
-
+                // Each item's keys carry its index, e.g. bidpriceId[0], so that one request holds
+                // every item.
+                for (Map.Entry<String, String> e : params.entrySet()) {
+                    allParams.put(e.getKey() + "[" + i + "]", e.getValue());
+                }
+                for (Map.Entry<String, File> e : files.entrySet()) {
+                    allFiles.put(e.getKey() + "[" + i + "]", e.getValue());
+                }
             }
             // memberId is put once after the loop and taken from the argument, not from any item.
-            params.put("memberId", memberId);
+            allParams.put("memberId", memberId);
 
-            Log.e("aaa", "save: SdjjSaveNotPublishModel === --sss-- params ==== " + params.toString());
+            Log.e("aaa", "save: SdjjSaveNotPublishModel === --sss-- params ==== " + allParams.toString());
             Log.e("aaa", "save: SdjjSaveNotPublishModel ==== --sss-- url === " + NetConfig.saveDraft);
 
             OkHttpUtils
                     .post()
                     .url(NetConfig.onekey_sdjj_cyjj)
-                    .params(params)
-                    .files("files",files)
+                    .params(allParams)
+                    .files("files",allFiles)
                     .build()
                     .execute(new StringCallback() {
                         @Override
