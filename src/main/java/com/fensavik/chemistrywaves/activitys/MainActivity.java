@@ -22,6 +22,8 @@ public class MainActivity extends BaseActivity {
     /** The home entries: the title that each screen sets, and the screen. */
     private static final Object[][] HOME = {
             // 竞价
+            {"实单竞价", ShiDanJingJiaActivity.class},
+            {"我参与的竞价", WoCanYuDeJingJiaActivity.class},
             // 采购
             {"我的草稿箱", MyDraftsActivity.class},
             // 易货
