@@ -104,6 +104,7 @@ public class CanYuYiHuoJinShuHanLiangActivity extends BaseActivity {
         map.put("metal_co", gu);
         map.put("metal_hg", gun);
         map.put("metal_bi", bi);
+        map.put("barter_id", barter_id);
         if (!TextUtils.isEmpty(MyUtils.getUser().getMemberName())) {
             map.put("user_name", MyUtils.getUser().getMemberName());
         }

@@ -25,6 +25,8 @@ public class MainActivity extends BaseActivity {
             // 采购
             {"我的草稿箱", MyDraftsActivity.class},
             // 易货
+            {"以货易货", YiHuoYiHuoActivity.class},
+            {"发起易货", FaQiYiHuoActivity.class},
             // 免费找货与三方检测
             {"待检测", ToDelectionActivity.class},
             // 商品与商城

@@ -87,6 +87,15 @@ public class WoFaQiDeYiHuoActivity$$ViewInjector {
           target.onViewClicked(p0);
         }
       });
+    view = finder.findRequiredView(source, R.id.rl_wocanyudeyihuo_yiwancheng, "method 'onViewClicked'");
+    view.setOnClickListener(
+      new View.OnClickListener() {
+        @Override public void onClick(
+          android.view.View p0
+        ) {
+          target.onViewClicked(p0);
+        }
+      });
   }
 
   /**

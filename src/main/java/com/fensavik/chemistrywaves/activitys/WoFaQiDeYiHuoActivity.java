@@ -117,7 +117,7 @@ public class WoFaQiDeYiHuoActivity extends BaseActivity implements MyYhyhListVie
     /**
      * One handler serves every bound click and tells the views apart by id.
      */
-    @OnClick({R.id.rl_titlebar_back, R.id.rl_wocanyudeyihuo_all, R.id.rl_wocanyudeyihuo_zhengzaijingxing, R.id.rl_wocanyudeyihuo_yizhongbiao})
+    @OnClick({R.id.rl_titlebar_back, R.id.rl_wocanyudeyihuo_all, R.id.rl_wocanyudeyihuo_zhengzaijingxing, R.id.rl_wocanyudeyihuo_yizhongbiao, R.id.rl_wocanyudeyihuo_yiwancheng})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Each tab case colours its own label and underline with b82db, resets the other three

@@ -87,6 +87,9 @@ public class WoCanYuDeYiHuoLvAdapter extends BaseAdapter {
         List<YiHuoYiHuo.DataBean.ListBean.HarlanBarterBean> list = mList.get(position).getHarlan_barter();
         // The layout has three exchange rows. Sizes 0 to 3 are handled, and rows past the list
         // size are hidden.
+        holder.llDuihuanwuOne.setVisibility(View.VISIBLE);
+        holder.llDuihuanwuTwo.setVisibility(View.VISIBLE);
+        holder.llDuihuanwuThree.setVisibility(View.VISIBLE);
         switch (list.size()) {
             case 0:
                 holder.llDuihuanwuOne.setVisibility(View.GONE);

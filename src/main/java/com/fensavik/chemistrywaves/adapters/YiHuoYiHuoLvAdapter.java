@@ -74,6 +74,9 @@ public class YiHuoYiHuoLvAdapter extends BaseAdapter {
         // The layout has exactly three exchange rows, and the count decides which trailing rows
         // are hidden. For example, with 2 items names 1 and 2 are filled and the third row is
         // hidden. A count above three matches no case and sets nothing.
+        holder.llDuihuanwuOne.setVisibility(View.VISIBLE);
+        holder.llDuihuanwuTwo.setVisibility(View.VISIBLE);
+        holder.llDuihuanwuThree.setVisibility(View.VISIBLE);
         switch (list.size()){
             case 0:
                 holder.llDuihuanwuOne.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.fensavik.chemistrywaves.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import butterknife.InjectView;
 import butterknife.OnClick;
 
 import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.activitys.CanYuYiHuoActivity;
 import com.fensavik.chemistrywaves.bean.YiHuoSingle;
 import com.google.gson.Gson;
 
@@ -231,6 +233,7 @@ public class ChuShouWuFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_chushouwuf_canyuyihuo:
+                startActivity(new Intent(getActivity(), CanYuYiHuoActivity.class).putExtra("barter_id", getActivity().getIntent().getStringExtra("barter_id")));
                 break;
             case R.id.tv_chushouwuf_qvxiaoyihuo:
                 break;
