@@ -122,8 +122,8 @@ public class FQJJBaseInfoActivity extends BaseActivity {
             case R.id.tv_fqjjbaseinfo_save:
                 saveSDJJBaseInfo();
                 break;
-            // Radio-to-code mapping: rb1→"4", rb2→"2", rb3→"3", rb4→"1". The codes are not in
-            // button order, so check before reordering.
+            // Radio-to-code mapping: rb1→"4", rb2→"2", rb3→"3", rb4→"1", rb5→"5". The codes are
+            // not in button order, so check before reordering.
             case R.id.rb1:
                 payment_way = "4";
                 break;
@@ -135,6 +135,9 @@ public class FQJJBaseInfoActivity extends BaseActivity {
                 break;
             case R.id.rb4:
                 payment_way = "1";
+                break;
+            case R.id.rb5:
+                payment_way = "5";
                 break;
             case R.id.ll_package:
                 showPackPoP();

@@ -54,4 +54,44 @@ public class Metal implements Serializable {
     public String getMetal_sn() {
         return metal_sn;
     }
+
+    public void setMetal_cu(String metal_cu) {
+        this.metal_cu = metal_cu;
+    }
+
+    public void setMetal_cd(String metal_cd) {
+        this.metal_cd = metal_cd;
+    }
+
+    public void setMetal_zn(String metal_zn) {
+        this.metal_zn = metal_zn;
+    }
+
+    public void setMetal_pb(String metal_pb) {
+        this.metal_pb = metal_pb;
+    }
+
+    public void setMetal_ni(String metal_ni) {
+        this.metal_ni = metal_ni;
+    }
+
+    public void setMetal_co(String metal_co) {
+        this.metal_co = metal_co;
+    }
+
+    public void setMetal_sb(String metal_sb) {
+        this.metal_sb = metal_sb;
+    }
+
+    public void setMetal_hg(String metal_hg) {
+        this.metal_hg = metal_hg;
+    }
+
+    public void setMetal_bi(String metal_bi) {
+        this.metal_bi = metal_bi;
+    }
+
+    public void setMetal_sn(String metal_sn) {
+        this.metal_sn = metal_sn;
+    }
 }

@@ -59,4 +59,48 @@ public class QualityDetail implements Serializable {
     public String getSolid_content() {
         return solid_content;
     }
+
+    public void setIntensity(String intensity) {
+        this.intensity = intensity;
+    }
+
+    public void setColoured_light(String coloured_light) {
+        this.coloured_light = coloured_light;
+    }
+
+    public void setAppearance(String appearance) {
+        this.appearance = appearance;
+    }
+
+    public void setMoisture(String moisture) {
+        this.moisture = moisture;
+    }
+
+    public void setInsoluble_substance(String insoluble_substance) {
+        this.insoluble_substance = insoluble_substance;
+    }
+
+    public void setSolubility(String solubility) {
+        this.solubility = solubility;
+    }
+
+    public void setChloride_content(String chloride_content) {
+        this.chloride_content = chloride_content;
+    }
+
+    public void setSalinity(String salinity) {
+        this.salinity = salinity;
+    }
+
+    public void setConductivity(String conductivity) {
+        this.conductivity = conductivity;
+    }
+
+    public void setMichler_ketone(String michler_ketone) {
+        this.michler_ketone = michler_ketone;
+    }
+
+    public void setSolid_content(String solid_content) {
+        this.solid_content = solid_content;
+    }
 }
