@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.InjectView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.fensavik.chemistrywaves.R;
 import com.fensavik.chemistrywaves.mvp.beans.goodsInfo.TestReport;
 import com.fensavik.chemistrywaves.utils.SelectImageUtils;
@@ -73,7 +74,7 @@ public class JianCeBaoGaoActivity extends BaseActivity {
         if (TextUtils.isEmpty(uri)) {
             return "";
         }
-        imageView.setImageURI(Uri.parse(uri));
+        Glide.with(this).load(Uri.parse(uri)).into(imageView);
         return uri;
     }
 
