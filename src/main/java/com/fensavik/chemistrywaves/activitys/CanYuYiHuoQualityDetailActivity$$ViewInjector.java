@@ -35,8 +35,6 @@ public class CanYuYiHuoQualityDetailActivity$$ViewInjector {
     target.etQualitydetailDiandaolv = (EditText) view;
     view = finder.findRequiredView(source, R.id.et_qualitydetail_guhanliang, "field 'etQualitydetailGuhanliang'");
     target.etQualitydetailGuhanliang = (EditText) view;
-    view = finder.findRequiredView(source, R.id.et_qualitydetail_qita, "field 'etQualitydetailQita'");
-    target.etQualitydetailQita = (EditText) view;
     view = finder.findRequiredView(source, R.id.rl_titlebar_back, "method 'onViewClicked'");
     view.setOnClickListener(
       new android.view.View.OnClickListener() {
@@ -72,6 +70,5 @@ public class CanYuYiHuoQualityDetailActivity$$ViewInjector {
     target.etQualitydetailMishitong = null;
     target.etQualitydetailDiandaolv = null;
     target.etQualitydetailGuhanliang = null;
-    target.etQualitydetailQita = null;
   }
 }

@@ -54,15 +54,13 @@ public class CanYuYiHuoQualityDetailActivity extends BaseActivity {
     EditText etQualitydetailDiandaolv;
     @InjectView(R.id.et_qualitydetail_guhanliang)
     EditText etQualitydetailGuhanliang;
-    @InjectView(R.id.et_qualitydetail_qita)
-    EditText etQualitydetailQita;
 
     private String barter_id;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_yi_huo_quality_detail);
+        setContentView(R.layout.activity_quality_detail);
         ButterKnife.inject(this);
         tvTitlebarCenter.setText("质量详情");
         barter_id = getIntent().getStringExtra("barter_id");
@@ -81,7 +79,7 @@ public class CanYuYiHuoQualityDetailActivity extends BaseActivity {
     }
 
     /**
-     * Sends the twelve values, trimmed, blanks as "", to the record barter_id.
+     * Sends the eleven values, trimmed, blanks as "", to the record barter_id.
      */
     private void updateQuality() {
         Map<String, String> map = new HashMap<>();
@@ -96,7 +94,6 @@ public class CanYuYiHuoQualityDetailActivity extends BaseActivity {
         map.put("qua_michler", etQualitydetailMishitong.getText().toString().trim());
         map.put("qua_conductivity", etQualitydetailDiandaolv.getText().toString().trim());
         map.put("qua_solid", etQualitydetailGuhanliang.getText().toString().trim());
-        map.put("qua_others", etQualitydetailQita.getText().toString().trim());
         map.put("barter_id", barter_id);
         if (!TextUtils.isEmpty(MyUtils.getUser().getMemberName())) {
             map.put("user_name", MyUtils.getUser().getMemberName());
