@@ -124,6 +124,7 @@ public class FreeSearchGoodsDetailActivity extends BaseActivity implements FreeF
         tvFreesearchgoodsdetailHuoqi.setText(String.valueOf(data.getNeedData()));
         tvFreesearchgoodsdetailShuliang.setText(String.valueOf(data.getNeedNumber()));
         tvFreesearchgoodsdetailBaozhuang.setText(String.valueOf(data.getNeedPacking()));
+        tvFreesearchgoodsdetailYunshu.setText(String.valueOf(data.getNeedTransport()));
         String needPay = data.getNeedPay();
         // As with the state, a null payment code throws. A code outside "1" to "5" leaves the
         // payment view unchanged.
@@ -145,6 +146,7 @@ public class FreeSearchGoodsDetailActivity extends BaseActivity implements FreeF
                 break;
         }
         tvFreesearchgoodsdetailFendingjiage.setText(data.getNeedPrice());
+        tvFreesearchgoodsdetailOther.setText(String.valueOf(data.getNeedOther()));
     }
 
     @OnClick({R.id.iv_freedetection_back, R.id.tv_freesearchgoodsdetail_one,

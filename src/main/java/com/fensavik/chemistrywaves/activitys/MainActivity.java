@@ -27,6 +27,7 @@ public class MainActivity extends BaseActivity {
             // 易货
             // 免费找货与三方检测
             {"待检测", ToDelectionActivity.class},
+            {"三方检测", HomepageThreeDetectionActivity.class},
             // 商品与商城
             {"热销产品", ZheKouZhuangQvActivity.class},
             {"我的商品", MyGoodsActivity.class},

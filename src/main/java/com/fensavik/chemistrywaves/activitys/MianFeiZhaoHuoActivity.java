@@ -107,6 +107,7 @@ public class MianFeiZhaoHuoActivity extends BaseActivity implements MianfeiZhVie
         // Each successful load appends to mList and keeps earlier entries, so loading the same
         // page twice adds its rows twice.
         mList.addAll(bean.getData().getList());
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class MyFreeFindModel implements MfzhBiz {
             pramas.put("needNumber", baseInfomation.getCargo_num());
             pramas.put("needPacking", baseInfomation.getCargo_package());
             pramas.put("needPrice", baseInfomation.getCeiling_price());
-            pramas.put("needTransport", baseInfomation.getCargo_package());
+            pramas.put("needTransport", baseInfomation.getTransport_way());
             pramas.put("needPay", baseInfomation.getPayment_way());
             pramas.put("needQiangdu", qualityDetail.getIntensity());
             pramas.put("needSeguang", qualityDetail.getColoured_light());
