@@ -26,6 +26,7 @@ public class MainActivity extends BaseActivity {
             {"我的草稿箱", MyDraftsActivity.class},
             // 易货
             // 免费找货与三方检测
+            {"免费找货", MianFeiZhaoHuoActivity.class},
             {"待检测", ToDelectionActivity.class},
             {"三方检测", HomepageThreeDetectionActivity.class},
             // 商品与商城
