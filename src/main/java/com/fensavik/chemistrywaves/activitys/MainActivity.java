@@ -30,7 +30,9 @@ public class MainActivity extends BaseActivity {
             {"以货易货", YiHuoYiHuoActivity.class},
             {"发起易货", FaQiYiHuoActivity.class},
             // 免费找货与三方检测
+            {"免费找货", MianFeiZhaoHuoActivity.class},
             {"待检测", ToDelectionActivity.class},
+            {"三方检测", HomepageThreeDetectionActivity.class},
             // 商品与商城
             {"热销产品", ZheKouZhuangQvActivity.class},
             {"我的商品", MyGoodsActivity.class},
