@@ -160,7 +160,7 @@ public class CaiGouZheActivity extends BaseActivity implements CgZheActivityView
 
     @Override
     public String getStartPurchaseId() {
-        return "";
+        return purchaseId;
     }
 
     @Override

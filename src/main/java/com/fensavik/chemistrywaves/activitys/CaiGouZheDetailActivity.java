@@ -327,7 +327,7 @@ public class CaiGouZheDetailActivity extends BaseActivity implements CaiGouZheDe
                 // Compares the visible label, so this only opens CaiGouZheActivity in the
                 // "canyuitem" mode that set this text.
                 if ("我提交的详情".equals(tvCaigouzhedetailChakancaigouzhe.getText().toString().trim())) {
-                startActivity(new Intent(CaiGouZheDetailActivity.this, CaiGouZheActivity.class).putExtra("cargo_id",cargo_id));
+                startActivity(new Intent(CaiGouZheDetailActivity.this, CaiGouZheActivity.class).putExtra("purchaseId",cargo_id));
                 }
                 break;
             case R.id.rl_titlebar_back:

@@ -69,6 +69,7 @@ public class CanYuCaiGouDetailActivity extends BaseActivity {
         // initView uses the injected title and list views, so it must run after
         // ButterKnife.inject.
         initView();
+        getGoods(spon_id);
     }
 
     private void initView() {
@@ -138,8 +139,7 @@ public class CanYuCaiGouDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_canyucaigoudetail_chakanyijiancaigouzhe://查看意见采购者
-                // No extras are passed, so the opened screen gets nothing about this order.
-                startActivity(new Intent(this, YiJianCaiGouZheActivity.class));
+                startActivity(new Intent(this, YiJianCaiGouZheActivity.class).putExtra("spon_serl", spon_id));
                 break;
             case R.id.rl_titlebar_back://返回
                 onBackPressed();

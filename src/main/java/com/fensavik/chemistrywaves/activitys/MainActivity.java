@@ -24,6 +24,8 @@ public class MainActivity extends BaseActivity {
             // 竞价
             // 采购
             {"我的草稿箱", MyDraftsActivity.class},
+            {"实单采购", ShiDanCaiGouActivity.class},
+            {"我发起的采购", WoFaQiDeCaiGouActivity.class},
             // 易货
             // 免费找货与三方检测
             {"待检测", ToDelectionActivity.class},

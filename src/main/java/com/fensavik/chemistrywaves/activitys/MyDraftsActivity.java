@@ -12,6 +12,7 @@ import butterknife.InjectView;
 import butterknife.OnClick;
 
 import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.adapters.SdcgAdapter;
 import com.fensavik.chemistrywaves.bean.SdcgAllOrder;
 import com.fensavik.chemistrywaves.utils.MyUtils;
 import com.google.gson.Gson;
@@ -74,6 +75,7 @@ public class MyDraftsActivity extends BaseActivity {
                             SdcgAllOrder allOrder = gson.fromJson(response, SdcgAllOrder.class);
                             List<SdcgAllOrder.DataBean.ListBean> list = allOrder.getData().getList();
                             mdraftsSellList.addAll(list);
+                            lvMyDrafts.setAdapter(new SdcgAdapter(MyDraftsActivity.this, mdraftsSellList));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

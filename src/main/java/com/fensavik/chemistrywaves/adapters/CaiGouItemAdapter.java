@@ -86,7 +86,7 @@ public class CaiGouItemAdapter extends BaseAdapter {
                 Intent intent = new Intent(context, CanYuCaiGouActivity.class);
                 intent.putExtra("goodsname", mList.get(position).getPurchaseGoodsName());
                 intent.putExtra("cargo_id", String.valueOf(mList.get(position).getPurchaseId()));
-                intent.putExtra("purchaseStartMemberId", mList.get(position).getPurchaseStartMemberId());
+                intent.putExtra("purchaseStartMemberId", String.valueOf(mList.get(position).getPurchaseStartMemberId()));
                 intent.putExtra("type", "caigouitemadapter");
                 context.startActivity(intent);
             }

@@ -100,9 +100,9 @@ public class CaiGouZheLvAdapter extends BaseAdapter {
         // Assumes every row has a join member; a null member name shows as empty.
         holder.tvItemlvcyjbzUsernametop.setText(mList.get(position).getPurchaseJoinMember().getMemberName() != null ?
                 mList.get(position).getPurchaseJoinMember().getMemberName() : "");
-        // The first switch folds any status outside 0 to 3 into "-1". The second maps it to a role
-        // label, with "-1" giving a blank text.
-        String type = String.valueOf(mList.get(position).getPurchaseStatus());
+        // The first switch folds any member type outside 0 to 3 into "-1". The second maps it to a
+        // role label, with "-1" giving a blank text.
+        String type = String.valueOf(mList.get(position).getPurchaseJoinMember().getMemberType());
         if (!TextUtils.isEmpty(type)) {
             switch (type) {
                 case "0":

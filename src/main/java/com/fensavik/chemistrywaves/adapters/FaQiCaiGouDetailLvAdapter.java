@@ -71,7 +71,7 @@ public class FaQiCaiGouDetailLvAdapter extends BaseAdapter {
             public void onClick(View v) {
                 mContext.startActivity(new Intent(mContext, CaiGouZheDetailActivity.class)
                         .putExtra("type","faqiitem")
-                        .putExtra("cargo_id",mList.get(position).getPurchaseId())
+                        .putExtra("cargo_id",String.valueOf(mList.get(position).getPurchaseId()))
                 );
             }
         });

@@ -82,10 +82,8 @@ public class MyCanYuCaiGoulvlvjAdapter extends BaseAdapter {
         viewHolder.rlItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // cargo_id keeps the getter's own type instead of being turned into a string, so
-                // the receiver must read it with the matching getter. The type extra is
-                // "canyuitem".
-                mContext.startActivity(new Intent(mContext, CaiGouZheDetailActivity.class).putExtra("type", "canyuitem").putExtra("cargo_id", mList.get(position).getPurchaseGoodsId()));
+                // cargo_id is the line's purchase id as a string. The type extra is "canyuitem".
+                mContext.startActivity(new Intent(mContext, CaiGouZheDetailActivity.class).putExtra("type", "canyuitem").putExtra("cargo_id", String.valueOf(mList.get(position).getPurchaseId())));
             }
         });
         return convertView;

@@ -103,7 +103,7 @@ public class MyFaQICaiGoulvlvjAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 mContext.startActivity(new Intent(mContext, CaiGouZheDetailActivity.class).putExtra("type","faqiitem")
-                        .putExtra("cargo_id",mList.get(position).getPurchaseId()));
+                        .putExtra("cargo_id",String.valueOf(mList.get(position).getPurchaseId())));
             }
         });
         return convertView;

@@ -94,7 +94,7 @@ public class SdcgLittleAdapter extends BaseAdapter {
             public void onClick(View view) {
                 Intent intent=new Intent(context, CaiGouZheDetailActivity.class);
                 intent.putExtra("type","canyucaigou");
-                intent.putExtra("purchaseId", String.valueOf(mChildList.get(position).getPurchaseId()));
+                intent.putExtra("cargo_id", String.valueOf(mChildList.get(position).getPurchaseId()));
 
                 context.startActivity(intent);
             }

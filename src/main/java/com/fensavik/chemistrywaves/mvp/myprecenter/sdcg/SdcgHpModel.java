@@ -210,9 +210,9 @@ public class SdcgHpModel implements SdcgHpBiz {
             map.put("purchaseGoodsSolid",m2.getSolid_content());
 
             map.put("purchaseGoodsCopperIon",m3.getMetal_cu());
-            map.put("purchaseGoodsLeadIon",m3.getMetal_cd());
+            map.put("purchaseGoodsLeadIon",m3.getMetal_pb());
             map.put("purchaseGoodsZincIon",m3.getMetal_zn());
-            map.put("purchaseGoodsTinIon",m3.getMetal_pb());
+            map.put("purchaseGoodsTinIon",m3.getMetal_sn());
             map.put("purchaseGoodsNickelIon",m3.getMetal_ni());
             map.put("purchaseGoodsCobaltIon",m3.getMetal_co());
             map.put("purchaseGoodsAntimonyIon",m3.getMetal_sb());

@@ -51,7 +51,7 @@ public class OnkeyCaiGouActivityPresenter {
             @Override
             public void refreshSuccess(String msgS) {
                 mView.hideLoading();
-                mView.purchaseError(msgS);
+                mView.purchaseSuccess(msgS);
             }
 
             @Override
