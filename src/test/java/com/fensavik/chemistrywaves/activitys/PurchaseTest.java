@@ -1,0 +1,165 @@
+package com.fensavik.chemistrywaves.activitys;
+
+import static com.fensavik.chemistrywaves.TestSupport.BUYER;
+import static com.fensavik.chemistrywaves.TestSupport.SUPPLIER;
+import static com.fensavik.chemistrywaves.TestSupport.click;
+import static com.fensavik.chemistrywaves.TestSupport.next;
+import static com.fensavik.chemistrywaves.TestSupport.text;
+import static com.fensavik.chemistrywaves.TestSupport.toast;
+import static com.fensavik.chemistrywaves.TestSupport.type;
+import static com.fensavik.chemistrywaves.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.TestSupport;
+import com.fensavik.chemistrywaves.backend.Backend;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+
+/**
+ * Purchasing (实单采购): seeded order 1 of the buyer has lines 1 (活性黑5, joined by 北方试剂 as
+ * record 3) and 2 (分散蓝79); the buyer has draft 4 (还原蓝).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestSupport.backend();
+    }
+
+    /** Opens a home entry of the main screen. */
+    private static <T extends Activity> T home(String label, Class<T> screen) {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        find(main, label).performClick();
+        return next(main, screen);
+    }
+
+    /** Waits until the screen shows a view with the text, and gives it. */
+    private static View find(final Activity activity, final String text) {
+        final View[] found = new View[1];
+        waitFor(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
+        return found[0];
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view that holds the text (the row or link a user taps). */
+    private static void tap(Activity activity, String text) {
+        View view = find(activity, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<JsonObject> joinsOf(int line) {
+        return backend.store.where("purchase", "purchaseGoodsPareid", line);
+    }
+
+    @Test
+    public void browsingOrdersOpensALineWithItsDetail() {
+        TestSupport.logIn(backend, SUPPLIER);
+        ShiDanCaiGouActivity list = home("实单采购", ShiDanCaiGouActivity.class);
+        find(list, "订单编号：CG202512010001");
+        tap(list, "分散蓝79");
+
+        CaiGouZheDetailActivity detail = next(list, CaiGouZheDetailActivity.class);
+        find(detail, "分散蓝79");
+        assertEquals("【银联支付】", text(detail, R.id.tv_caigouzhedetail_fukuangfangshi));
+        assertEquals("45.0元", text(detail, R.id.tv_caigouzhedetail_zuidijiage));
+        assertEquals(View.GONE, detail.findViewById(R.id.ll1).getVisibility());
+    }
+
+    @Test
+    public void aSupplierJoinsALineFromTheOrderDetail() {
+        TestSupport.logIn(backend, SUPPLIER);
+        ShiDanCaiGouActivity list = home("实单采购", ShiDanCaiGouActivity.class);
+        tap(list, "订单编号：CG202512010001");
+        CaiGouDetailActivity order = next(list, CaiGouDetailActivity.class);
+        find(order, "活性黑5");
+        order.findViewById(R.id.tv_canyucaigou).performClick();
+
+        CanYuCaiGouActivity join = next(order, CanYuCaiGouActivity.class);
+        assertEquals("活性黑5", text(join, R.id.et_canyucaigou_goodsanme));
+        type(join, R.id.et_canyucaigou_chujia, "31");
+        type(join, R.id.et_canyucaigou_xuqiushuliang, "400");
+        click(join, R.id.et_canyucaigou_baozhuangyaoqiu);
+        pick("吨袋");
+        type(join, R.id.et_canyucaigou_fukuangfangshi, "线下支付");
+        click(join, R.id.tv_canyucaigou_commit);
+
+        assertEquals("参与采购成功", toast());
+        assertTrue(join.isFinishing());
+        JsonObject record = joinsOf(1).get(1);
+        assertEquals(SUPPLIER, record.get("purchaseJoinMemberId").getAsInt());
+        assertEquals("吨袋", record.get("purchaseGoodsPacking").getAsString());
+        assertEquals(4, record.get("purchaseGoodsPayway").getAsInt());
+    }
+
+    @Test
+    public void joiningWithEmptyFieldsIsRefused() {
+        TestSupport.logIn(backend, SUPPLIER);
+        ShiDanCaiGouActivity list = home("实单采购", ShiDanCaiGouActivity.class);
+        tap(list, "活性黑5");
+        CaiGouZheDetailActivity detail = next(list, CaiGouZheDetailActivity.class);
+        find(detail, "【线下支付】");
+        click(detail, R.id.ll_canyucaigou);
+        CanYuCaiGouActivity join = next(detail, CanYuCaiGouActivity.class);
+        click(join, R.id.tv_canyucaigou_commit);
+
+        assertEquals("缺少参数", toast());
+        assertEquals(1, joinsOf(1).size());
+    }
+
+    /** Taps an option of the picker dialog shown last. */
+    private static void pick(String option) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        ListView options = dialog.getListView();
+        for (int i = 0; i < options.getAdapter().getCount(); i++) {
+            if (option.equals(String.valueOf(options.getAdapter().getItem(i)))) {
+                shadowOf(dialog).clickOnItem(i);
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+}
