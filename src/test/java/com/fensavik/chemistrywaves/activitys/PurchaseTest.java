@@ -9,12 +9,14 @@ import static com.fensavik.chemistrywaves.TestSupport.toast;
 import static com.fensavik.chemistrywaves.TestSupport.type;
 import static com.fensavik.chemistrywaves.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -147,6 +150,119 @@ public class PurchaseTest {
 
         assertEquals("缺少参数", toast());
         assertEquals(1, joinsOf(1).size());
+    }
+
+    @Test
+    public void oneKeyJoinsEveryLineOfTheOrder() {
+        TestSupport.logIn(backend, SUPPLIER);
+        CaiGouDetailActivity order = Robolectric.buildActivity(CaiGouDetailActivity.class, new Intent()
+                .putExtra("purchaseOrderId", "1").putExtra("purchaseOrderNumber", "CG202512010001")).setup().get();
+        click(order, R.id.tv_onekeycaigou);
+        OneKeyCaiGouActivity oneKey = next(order, OneKeyCaiGouActivity.class);
+        find(oneKey, "待填写");
+        click(oneKey, R.id.tv_onekeycaigou);
+        assertFalse(oneKey.isFinishing());
+
+        for (int row = 0; row < 2; row++) {
+            ListView lines = oneKey.findViewById(R.id.lv_onekeycaigou);
+            lines.performItemClick(lines.getChildAt(row), row, row);
+            CanYuCaiGouActivity join = next(oneKey, CanYuCaiGouActivity.class);
+            click(join, R.id.tv_canyucaigou_commit);
+            assertEquals("请填写完整的信息", toast());
+            type(join, R.id.et_canyucaigou_chujia, "40");
+            type(join, R.id.et_canyucaigou_xuqiushuliang, "100");
+            click(join, R.id.et_canyucaigou_baozhuangyaoqiu);
+            pick("铁桶");
+            type(join, R.id.et_canyucaigou_fukuangfangshi, "2");
+            click(join, R.id.tv_canyucaigou_commit);
+            assertTrue(join.isFinishing());
+            shadowOf(oneKey).receiveResult(shadowOf(oneKey).getNextStartedActivityForResult().intent,
+                    shadowOf(join).getResultCode(), shadowOf(join).getResultIntent());
+        }
+        find(oneKey, "已填写");
+        ShadowToast.reset();
+        click(oneKey, R.id.tv_onekeycaigou);
+
+        assertEquals("一键参与采购成功", toast());
+        assertTrue(oneKey.isFinishing());
+        assertEquals(2, joinsOf(1).size());
+        assertEquals("分散蓝79", joinsOf(2).get(0).get("purchaseGoodsName").getAsString());
+    }
+
+    @Test
+    public void theBuyerChoosesThePurchaserOfALine() {
+        TestSupport.logIn(backend, BUYER);
+        WoFaQiDeCaiGouActivity mine = home("我发起的采购", WoFaQiDeCaiGouActivity.class);
+        find(mine, "订单编号:CG202512010001");
+        assertEquals("采购中", text(mine, R.id.tv_itemlvlvmyfaqijingjia_state));
+        click(mine, R.id.tv_itemlvlvmyfaqijingjia_jingjiazhe);
+
+        CaiGouZheActivity purchasers = next(mine, CaiGouZheActivity.class);
+        find(purchasers, "北方试剂");
+        assertEquals("公司采购", text(purchasers, R.id.tv_itemlvcyjbz_usernamebottom));
+        click(purchasers, R.id.tv_itemcaigouzhe_xuanzeta);
+
+        assertEquals("选择成功", toast());
+        assertEquals(1, backend.store.find("purchase", "purchaseId", 3).get("purchaseStatus").getAsInt());
+        JsonObject order = backend.store.table("orderbs").get(0);
+        assertEquals(BUYER, order.get("purMemberId").getAsInt());
+        assertEquals(3, order.get("bidMemberId").getAsInt());
+        assertEquals(30.0, order.getAsJsonArray("harlanBidOrdbList").get(0).getAsJsonObject().get("harlan_bidprice").getAsDouble(), 0);
+    }
+
+    @Test
+    public void theBuyerChoosesAllPurchasersOfALineInOneGo() {
+        TestSupport.logIn(backend, BUYER);
+        CaiGouZheActivity purchasers = Robolectric.buildActivity(CaiGouZheActivity.class,
+                new Intent().putExtra("purchaseId", "1")).setup().get();
+        find(purchasers, "北方试剂");
+        click(purchasers, R.id.tv_caigouzhe_qianqvzhifu);
+
+        assertEquals("选择成功", toast());
+        assertEquals(1, backend.store.table("orderbs").size());
+    }
+
+    @Test
+    public void theBuyerOpensTheDetailOfAStartedOrderAndItsLine() {
+        TestSupport.logIn(backend, BUYER);
+        WoFaQiDeCaiGouActivity mine = home("我发起的采购", WoFaQiDeCaiGouActivity.class);
+        tap(mine, "订单编号:CG202512010001");
+        FaQiCaiGouDetailActivity detail = next(mine, FaQiCaiGouDetailActivity.class);
+        find(detail, "活性黑5");
+        assertEquals("1", text(detail, R.id.tv_goods_renshu));
+        click(detail, R.id.ll);
+
+        CaiGouZheDetailActivity line = next(detail, CaiGouZheDetailActivity.class);
+        find(line, "活性黑5");
+        assertEquals("查看采购者", text(line, R.id.tv_caigouzhedetail_chakancaigouzhe));
+    }
+
+    @Test
+    public void theBuyerChoosesAOneKeyPurchaser() {
+        TestSupport.logIn(backend, BUYER);
+        WoFaQiDeCaiGouActivity mine = home("我发起的采购", WoFaQiDeCaiGouActivity.class);
+        find(mine, "一键采购者");
+        click(mine, R.id.tv_itemlvmyfaqijingjia_yijianjingjiaz);
+
+        YiJianCaiGouZheActivity oneKey = next(mine, YiJianCaiGouZheActivity.class);
+        find(oneKey, "北方试剂");
+        click(oneKey, R.id.tv_itemcaigouzhe_xuanzeta);
+
+        assertEquals("选择成功", toast());
+        assertEquals(3, backend.store.table("orderbs").get(0).get("bidMemberId").getAsInt());
+    }
+
+    @Test
+    public void aSupplierSeesTheLinesItJoinedAndItsOneKeyEntry() {
+        TestSupport.logIn(backend, 3);
+        CanYuCaiGouDetailActivity joined = Robolectric.buildActivity(CanYuCaiGouDetailActivity.class, new Intent()
+                .putExtra("spon_id", "1").putExtra("spon_number", "CG202512010001")).setup().get();
+        find(joined, "活性黑5");
+        assertEquals("采购中", text(joined, R.id.tv_goods_state));
+        click(joined, R.id.tv_canyucaigoudetail_chakanyijiancaigouzhe);
+
+        YiJianCaiGouZheActivity oneKey = next(joined, YiJianCaiGouZheActivity.class);
+        find(oneKey, "北方试剂");
     }
 
     /** Taps an option of the picker dialog shown last. */
