@@ -11,6 +11,7 @@ import static com.fensavik.chemistrywaves.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -263,6 +264,42 @@ public class PurchaseTest {
 
         YiJianCaiGouZheActivity oneKey = next(joined, YiJianCaiGouZheActivity.class);
         find(oneKey, "北方试剂");
+    }
+
+    @Test
+    public void theBuyerPublishesTheDraftsAsAnOrder() {
+        TestSupport.logIn(backend, BUYER);
+        ShiDanCaiGouActivity list = home("实单采购", ShiDanCaiGouActivity.class);
+        click(list, R.id.tv_sdcg_docg);
+        FaQiCaiGouNextActivity drafts = next(list, FaQiCaiGouNextActivity.class);
+        find(drafts, "还原蓝");
+        click(drafts, R.id.tv_caigounext_save);
+
+        assertEquals("发布成功", toast());
+        assertTrue(drafts.isFinishing());
+        assertEquals(2, backend.store.table("purchaseorders").size());
+        assertEquals(1, backend.store.find("purchase", "purchaseId", 4).get("purchaseIspublish").getAsInt());
+    }
+
+    @Test
+    public void aDeletedDraftLeavesNothingToPublish() {
+        TestSupport.logIn(backend, BUYER);
+        FaQiCaiGouNextActivity drafts = Robolectric.setupActivity(FaQiCaiGouNextActivity.class);
+        find(drafts, "还原蓝");
+        click(drafts, R.id.tv_itemfaqicaigou_delete);
+        waitFor(() -> ((ListView) drafts.findViewById(R.id.mylv_faqijingjianext)).getAdapter().getCount() == 0);
+        click(drafts, R.id.tv_caigounext_save);
+
+        assertEquals("您还没有添加商品，请添加！", toast());
+        assertNull(backend.store.find("purchase", "purchaseId", 4));
+    }
+
+    @Test
+    public void theDraftsBoxShowsThePurchaseDrafts() {
+        TestSupport.logIn(backend, BUYER);
+        MyDraftsActivity box = home("我的草稿箱", MyDraftsActivity.class);
+        click(box, R.id.rl_buy);
+        find(box, "还原蓝");
     }
 
     /** Taps an option of the picker dialog shown last. */
