@@ -62,6 +62,27 @@ public class FaQiCaiGouActivity extends BaseActivity implements FaQiCaiGouActivi
                 }
                 startActivityForResult(intent, 0);
                 break;
+            case R.id.ll_qualitydetail://质量详情
+                intent = new Intent(this, QualityDetailActivity.class);
+                if (!TextUtils.isEmpty(quality)) {
+                    intent.putExtra("quality", quality);
+                }
+                startActivityForResult(intent, 11);
+                break;
+            case R.id.ll_metalpercent://金属含量
+                intent = new Intent(this, JinShuHanLiangActivity.class);
+                if (!TextUtils.isEmpty(metal)) {
+                    intent.putExtra("metal", metal);
+                }
+                startActivityForResult(intent, 22);
+                break;
+            case R.id.ll_testreport://检测报告
+                intent = new Intent(this, JianCeBaoGaoActivity.class);
+                if (!TextUtils.isEmpty(testReport)) {
+                    intent.putExtra("testReport", testReport);
+                }
+                startActivityForResult(intent, 33);
+                break;
             case R.id.tv_savegoods:
                 mPresenter.saveDrafts();
                 break;

@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,9 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 /**
@@ -300,6 +304,76 @@ public class PurchaseTest {
         MyDraftsActivity box = home("我的草稿箱", MyDraftsActivity.class);
         click(box, R.id.rl_buy);
         find(box, "还原蓝");
+    }
+
+    @Test
+    public void theBuyerStartsAPurchaseBySavingADraftLine() throws Exception {
+        TestSupport.logIn(backend, BUYER);
+        FaQiCaiGouNextActivity drafts = Robolectric.setupActivity(FaQiCaiGouNextActivity.class);
+        click(drafts, R.id.tv_continueadd);
+        FaQiCaiGouActivity form = next(drafts, FaQiCaiGouActivity.class);
+        click(form, R.id.tv_savegoods);
+        assertEquals("缺少参数", toast());
+
+        FQJJBaseInfoActivity base = open(form, R.id.ll_baseinfo, FQJJBaseInfoActivity.class);
+        type(base, R.id.et_need_name, "酸性红");
+        type(base, R.id.et_need_chundu, "97%");
+        type(base, R.id.et_need_timequest, "5天");
+        type(base, R.id.et_need_numquest, "300");
+        type(base, R.id.et_need_packagerequest, "桶装");
+        type(base, R.id.et_need_transportrequest, "汽运");
+        type(base, R.id.et_need_money, "28");
+        answer(form, base, R.id.tv_fqjjbaseinfo_save);
+        assertEquals("酸性红", text(form, R.id.et_name));
+        answer(form, open(form, R.id.ll_qualitydetail, QualityDetailActivity.class), R.id.tv_qualitydetail_save);
+        JinShuHanLiangActivity metal = open(form, R.id.ll_metalpercent, JinShuHanLiangActivity.class);
+        type(metal, R.id.et_includejinshuhanliang_qian, "2");
+        type(metal, R.id.et_includejinshuhanliang_xi, "3");
+        answer(form, metal, R.id.tv_jinshuhanliang_save);
+        JianCeBaoGaoActivity report = open(form, R.id.ll_testreport, JianCeBaoGaoActivity.class);
+        for (int id : new int[]{R.id.iv_jiancebaogao_uvdata, R.id.iv_jiancebaogao_colordata, R.id.iv_jiancebaogao_samplepic,
+                R.id.iv_jiancebaogao_testdata, R.id.iv_jiancebaogao_bigpicture, R.id.tv_jiancebaogao_testvideo}) {
+            pickFile(report, id);
+        }
+        answer(form, report, R.id.tv_jiancebaogao_save);
+        ShadowToast.reset();
+        click(form, R.id.tv_savegoods);
+
+        assertEquals("保存成功", toast());
+        drafts = next(form, FaQiCaiGouNextActivity.class);
+        find(drafts, "酸性红");
+        JsonObject line = backend.store.find("purchase", "purchaseGoodsName", "酸性红");
+        assertEquals("2", line.get("purchaseGoodsLeadIon").getAsString());
+        assertEquals("3", line.get("purchaseGoodsTinIon").getAsString());
+        assertEquals(4, line.get("purchaseGoodsPayway").getAsInt());
+        assertTrue(line.get("purchaseGoodsTestReportVideo").getAsString().startsWith("upload/"));
+    }
+
+    private ShadowActivity.IntentForResult request;
+
+    /** Taps a caller's row and builds the section screen it starts for a result. */
+    private <T extends Activity> T open(Activity caller, int rowId, Class<T> screen) {
+        click(caller, rowId);
+        request = shadowOf(caller).getNextStartedActivityForResult();
+        return next(caller, screen);
+    }
+
+    /** Taps save on a section screen and hands its result to the caller, as the system does. */
+    private void answer(Activity caller, Activity screen, int saveId) {
+        click(screen, saveId);
+        assertTrue(screen.isFinishing());
+        shadowOf(caller).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    /** Taps a file view and answers the system picker with a small file. */
+    private static void pickFile(Activity screen, int viewId) throws Exception {
+        click(screen, viewId);
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        File file = File.createTempFile("pick", ".png", screen.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /** Taps an option of the picker dialog shown last. */
