@@ -114,6 +114,8 @@ public class PurchaseTest {
         assertEquals("【银联支付】", text(detail, R.id.tv_caigouzhedetail_fukuangfangshi));
         assertEquals("45.0元", text(detail, R.id.tv_caigouzhedetail_zuidijiage));
         assertEquals(View.GONE, detail.findViewById(R.id.ll1).getVisibility());
+        click(detail, R.id.ll_caigouzhedetail_yingyongfanan);
+        assertEquals("用于棉织物染色", text(next(detail, UseSchemeActivity.class), R.id.tv_usescheme_text));
     }
 
     @Test
