@@ -26,6 +26,8 @@ public class MainActivity extends BaseActivity {
             {"我参与的竞价", WoCanYuDeJingJiaActivity.class},
             // 采购
             {"我的草稿箱", MyDraftsActivity.class},
+            {"实单采购", ShiDanCaiGouActivity.class},
+            {"我发起的采购", WoFaQiDeCaiGouActivity.class},
             // 易货
             {"以货易货", YiHuoYiHuoActivity.class},
             {"发起易货", FaQiYiHuoActivity.class},
