@@ -273,6 +273,20 @@ public class PurchaseTest {
     }
 
     @Test
+    public void aSupplierOpensItsJoinedPurchasesFromTheList() {
+        TestSupport.logIn(backend, 3);
+        WoCanYuDeCaiGouActivity mine = Robolectric.setupActivity(WoCanYuDeCaiGouActivity.class);
+        assertEquals("我参与的采购", text(mine, R.id.tv_titlebar_center));
+        find(mine, "活性黑5");
+        tap(mine, "我提交的详情");
+        CaiGouZheDetailActivity offer = next(mine, CaiGouZheDetailActivity.class);
+        find(offer, "活性黑5");
+
+        tap(mine, "订单编号：CG202512010001");
+        find(next(mine, CanYuCaiGouDetailActivity.class), "活性黑5");
+    }
+
+    @Test
     public void theBuyerPublishesTheDraftsAsAnOrder() {
         TestSupport.logIn(backend, BUYER);
         ShiDanCaiGouActivity list = home("实单采购", ShiDanCaiGouActivity.class);
