@@ -69,6 +69,11 @@ public class YiHuoGoodsBaseInfoActivity extends BaseActivity {
 
     }
 
+    /** The offered item of a new barter stays unpublished until the barter is published. */
+    protected void putTarget(HashMap<String, String> params) {
+        params.put("isPublish", "false");
+    }
+
     @OnClick({R.id.tv_fqjjbaseinfo_save, R.id.rl_titlebar_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -145,7 +150,7 @@ public class YiHuoGoodsBaseInfoActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("domestic", "true");
         params.put("isOffering", "true");
-        params.put("isPublish", "false");
+        putTarget(params);
 
         params.put("user_id", ""+ MyUtils.getUser().getMemberId());
 
