@@ -179,6 +179,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
     private String colorPower;//色力
     private String colorLight;//色流
     private String goodsPackage;//包装
+    private String goodsAppScheme;
     private String market_price;
     private String gnormsvalOne;
     private String gnormsvalTwo;
@@ -338,6 +339,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
         goodsTime = String.valueOf(shangpxiangqing.getData().getHarlan_gnorms_details().getGoodsTime());
         goodsEnName = shangpxiangqing.getData().getHarlan_goods().getGoodsEnUsName() == null ? "" : shangpxiangqing.getData().getHarlan_goods().getGoodsEnUsName();
         goodsZhName = shangpxiangqing.getData().getHarlan_goods().getGoodsZhCnName() == null ? "" : shangpxiangqing.getData().getHarlan_goods().getGoodsZhCnName();
+        goodsAppScheme = shangpxiangqing.getData().getHarlan_gnorms_details().getGoodsAppScheme();
         String goodsPSA = String.valueOf(shangpxiangqing.getData().getHarlan_gnorms_details().getGoodsPsa());
         String goodsMoleculeweight = String.valueOf(shangpxiangqing.getData().getHarlan_gnorms_details().getGoodsMoleculeweight());
         String goodsExectQuality = String.valueOf(shangpxiangqing.getData().getHarlan_gnorms_details().getGoodsExactquality());
@@ -431,6 +433,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
         goodsParamsForPay.setGoodsName(cargo_name);
         goodsParamsForPay.setGoodsNum(goodsNum);
         goodsParamsForPay.setGoodsPicture(picture);
+        goodsParamsForPay.setPrice(shangpxiangqing.getData().getGoodsMallprice());
         goodsParamsForPay.setTotalPrice(totalPrice);
         goodsParamsForPay.setGnormsId(String.valueOf(mer_id));//规格id
         // memberId 0 marks goods of the self-operated store. Any other id gets the fixed store
@@ -497,7 +500,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
                 startActivity(new Intent(this, NewAddressManagerActivity.class));
                 break;
             case R.id.ll_scheme://查看方案
-                startActivity(new Intent(this, UseSchemeActivity.class));
+                startActivity(new Intent(this, UseSchemeActivity.class).putExtra("application_scheme", goodsAppScheme));
                 break;
             case R.id.ll_production_state://生产动态
                 startActivity(new Intent(this, ExaminingReportActivity.class));
@@ -514,8 +517,8 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
                 startActivity(new Intent(this, ShopDetailActivity.class).putExtra("memberId", memberId + ""));
                 break;
             case R.id.tv_add_shopcar://加入购物车
-                // Adds a single unit, with mer_id as the gnorms id.
-                addToshopCar(String.valueOf(mer_id), "1");
+                // Adds the quantity chosen in the popup, with mer_id as the gnorms id.
+                addToshopCar(String.valueOf(mer_id), String.valueOf(goodsNum));
                 break;
             case R.id.tv_pay://直接购买
                 // Null until setDataView has finished successfully.
@@ -597,7 +600,23 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
                     // Integer.valueOf throws NumberFormatException if the text is not a whole
                     // number.
                     goodsNum = Integer.valueOf(tvGoodsNum.getText().toString());
+                    goodsParamsForPay.setGoodsNum(goodsNum);
+                    goodsParamsForPay.setTotalPrice(goodsParamsForPay.getPrice() * goodsNum);
                     popupWindow.dismiss();
+                }
+            });
+            tvAddShopcar.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ivClose.performClick();
+                    onViewClicked(findViewById(R.id.tv_add_shopcar));
+                }
+            });
+            tvBuy.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ivClose.performClick();
+                    onViewClicked(findViewById(R.id.tv_pay));
                 }
             });
             // The lower bound is 1. The local goodsNum hides the field, which changes only on
@@ -666,6 +685,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     guideO = allGuideBean.getData().getGuiGeOneList().get(position).getGnormsOne();
+                    tvParamPower.setText(guideO);
                     //初始化数据
                     initGDPresenter.getGoodsGuide(String.valueOf(goodsId), "1", guideO, guideT, guideS);
                 }
@@ -674,6 +694,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     guideT = allGuideBean.getData().getGuiGeTwoList().get(position).getGnormsTwo();
+                    tvParamLight.setText(guideT);
                     //初始化数据
                     initGDPresenter.getGoodsGuide(String.valueOf(goodsId), "2", guideO, guideT, guideS);
                 }
@@ -683,6 +704,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     guideS = allGuideBean.getData().getGuiGeThreeList().get(position).getGnormsThree();
 
+                    tvParamPackage.setText(guideS);
                     //初始化数据
                     initGDPresenter.getGoodsGuide(String.valueOf(goodsId), "3", guideO, guideT, guideS);
                 }
@@ -793,10 +815,14 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
         return mer_id != 0 ? String.valueOf(mer_id) : "0";
     }
 
+    /**
+     * The spec row of the values picked in the popup: the screen loads it, so the cart and a
+     * direct purchase take that spec and its price.
+     */
     @Override
-    public void getGuideSuccess() {
-
-
+    public void getGuideSuccess(int gnormsId) {
+        mer_id = gnormsId;
+        initGDPresenter.getGoodsDetails();
     }
 
     @Override

@@ -30,6 +30,8 @@ public class MainActivity extends BaseActivity {
             // 商品与商城
             {"热销产品", ZheKouZhuangQvActivity.class},
             {"我的商品", MyGoodsActivity.class},
+            {"现货供应", XiangHuoGongYingActivity.class},
+            {"我的收藏", MyLoveActivity.class},
             // 订单
             {"填写物流信息", TianxiewuliuxinxiActivity.class},
             // 账户与服务

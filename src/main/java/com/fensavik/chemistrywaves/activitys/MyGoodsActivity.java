@@ -67,10 +67,11 @@ public class MyGoodsActivity extends BaseActivity implements MyGoodsListView {
      */
     private int page = 1;
     /**
-     * Read by the presenter through getTypeVal. "2" goes with the first tab and "0" with the
-     * second. The start value matches the first tab highlighted in initData.
+     * Read by the presenter through getTypeVal: the sale status of the tab, "0" on shelf (the
+     * first tab) and "2" off shelf, as putting on and taking off the shelf set them. The start
+     * value matches the first tab highlighted in initData.
      */
-    private String typeVal = "2";
+    private String typeVal = "0";
     private LoadingDailog dialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -153,8 +154,8 @@ public class MyGoodsActivity extends BaseActivity implements MyGoodsListView {
                 // tabs would mix.
                 mList.clear();
                 page = 1;
-                typeVal = "2";
-                // Adapter type "1" is paired with typeVal "2". The other tab pairs "3" with "0".
+                typeVal = "0";
+                // Adapter type "1" is paired with typeVal "0". The other tab pairs "3" with "2".
                 // Keep the pairs together when changing either.
                 mAdapter.setType("1");
                 myGoodsPresenter.getGoodsList(page);
@@ -166,7 +167,7 @@ public class MyGoodsActivity extends BaseActivity implements MyGoodsListView {
                 tvMyfaqibiddingYiwanchengline.setBackgroundColor(getResources().getColor(R.color.b82db));
                 mList.clear();
                 page = 1;
-                typeVal = "0";
+                typeVal = "2";
                 mAdapter.setType("3");
                 myGoodsPresenter.getGoodsList(page);
                 break;

@@ -20,6 +20,7 @@ import com.fensavik.chemistrywaves.adapters.LoveGoodsAdapter;
 import com.fensavik.chemistrywaves.adapters.LoveStoreAdapter;
 import com.fensavik.chemistrywaves.bean.NewLoveGoods;
 import com.fensavik.chemistrywaves.utils.MyUtils;
+import com.fensavik.chemistrywaves.utils.NetConfig;
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -61,7 +62,7 @@ public class MyLoveActivity extends BaseActivity {
     LinearLayout llCancelLove;
     @InjectView(R.id.ll_bottom)
     LinearLayout llBottom;
-    private boolean isEdit = false;
+    private boolean isEdit = true;
 
     private String flag = "0";  //0  为商品，  1为店铺
     private LoveGoodsAdapter mGoodsAdapter;
@@ -231,6 +232,48 @@ public class MyLoveActivity extends BaseActivity {
                     });
                 }
                 break;
+            case R.id.ll_cancel_love:
+                cancelLove();
+                break;
         }
+    }
+
+    /**
+     * 取消收藏: saving a favourite that is already saved drops it, so the ticked rows of the shown
+     * tab are sent to collection/save, and the tab is loaded again.
+     */
+    private void cancelLove() {
+        final String type = "0".equals(flag) ? "2" : "1";
+        final List<NewLoveGoods.DataBean.ListBean> list = "0".equals(flag) ? mGoodsList : mStoreList;
+        String ids = "";
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).isCheck) {
+                ids = ids.isEmpty() ? String.valueOf(list.get(i).getCol_id()) : ids + "," + list.get(i).getCol_id();
+            }
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("user_id", MyUtils.getUser().getMemberId());
+        map.put("col_type", type);
+        map.put("col_id", ids);
+        OkHttpUtils.post().url(NetConfig.savelove_url)
+                .addParams("jsonStr", MyUtils.getJson(map))
+                .build().execute(new StringCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                Log.e("aaa", "---取消收藏返回---error-->" + e.toString());
+            }
+
+            @Override
+            public void onResponse(String response, int id) {
+                try {
+                    if (new JSONObject(response).getInt("code") == 0) {
+                        list.clear();
+                        getData(type);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 }

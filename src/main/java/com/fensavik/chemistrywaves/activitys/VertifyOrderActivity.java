@@ -288,6 +288,8 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
         // gnormsId is kept as the String received, so an id of "7" and a count of 3 become "7|3".
         gnormsId = goodsParams.getGnormsId();
         tvProductUnitNum.setText("X" + goodsParams.getGoodsNum());
+        tvProductPrice.setText("¥" + goodsParams.getTotalPrice());
+        tvTotalMoney.setText("¥" + goodsParams.getTotalPrice());
 
         //拼接 gIdAndgnumStr 的值
         gIdAndgnumStr = gnormsId + "|" + goodsNum;
@@ -409,7 +411,7 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
                 return false;
             }
         });
-        popWnd1.showAtLocation(findViewById(R.id.tv_pay), Gravity.BOTTOM, 0, 0);
+        popWnd1.showAtLocation((View) findViewById(R.id.tv_pay), Gravity.BOTTOM, 0, 0);
     }
 
     private void showPopUpWindowChild() {
@@ -445,7 +447,7 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
                 return false;
             }
         });
-        popWnd1.showAtLocation(findViewById(R.id.tv_pay), Gravity.BOTTOM, 0, 0);
+        popWnd1.showAtLocation((View) findViewById(R.id.tv_pay), Gravity.BOTTOM, 0, 0);
     }
 
 
@@ -492,6 +494,8 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
                 String mobile = data.getStringExtra("mobile");
                 String landline = data.getStringExtra("landline");
 
+                llAddress.setVisibility(View.VISIBLE);
+                tvChooseAddress.setVisibility(View.GONE);
                 tvName.setText(consignee);
                 tvPhone.setText(mobile);
                 tvAddress.setText(province + city + area + detail);

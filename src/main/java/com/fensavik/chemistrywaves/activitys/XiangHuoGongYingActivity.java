@@ -129,7 +129,7 @@ public class XiangHuoGongYingActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(XiangHuoGongYingActivity.this,GoodsDetailActivity.class);
                 // Grid positions index mList directly, since it is the adapter's backing list.
-                intent.putExtra("mer_id",mList.get(position).getGoodsId());
+                intent.putExtra("mer_id",mList.get(position).getGnormsId());
                 startActivity(intent);
             }
         });

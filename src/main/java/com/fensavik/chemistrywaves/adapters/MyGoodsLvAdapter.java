@@ -115,13 +115,12 @@ public class MyGoodsLvAdapter extends BaseAdapter {
                 holder.tvItemmygoodsOne.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        listener.soldOut(position);
                     }
                 });
                 holder.tvItemmygoodsTwo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        listener.delect(position);
+                        listener.soldOut(position);
                     }
                 });
                 break;

@@ -68,8 +68,8 @@ public class ShopDetailgvAdapter extends BaseAdapter {
         String goodsName = "";
         String specification = "规格：";
         String purity = "纯度：";
-        String mallPrice = "市场价：¥";
-        String marketPrice = "商城价：¥";
+        String mallPrice = "商城价：¥";
+        String marketPrice = "市场价：¥";
         // Each level of the nested bean is checked for null separately. A null getHarlan_gnorms
         // leaves the picture, purity and both prices at their defaults.
         if (mList.get(position).getGoodsGnormsOne() != null) {
@@ -88,11 +88,11 @@ public class ShopDetailgvAdapter extends BaseAdapter {
             }
             // A price of 0 is treated as absent, and only the label is shown.
             if (mList.get(position).getHarlan_gnorms().getGoodsMallprice() != 0) {
-                mallPrice = "市场价：¥" + mList.get(position).getHarlan_gnorms().getGoodsMallprice();
+                mallPrice = "商城价：¥" + mList.get(position).getHarlan_gnorms().getGoodsMallprice();
             }
 
             if (mList.get(position).getHarlan_gnorms().getGoodsMarketprice() != 0) {
-                marketPrice = "商城价：¥" + mList.get(position).getHarlan_gnorms().getGoodsMarketprice();
+                marketPrice = "市场价：¥" + mList.get(position).getHarlan_gnorms().getGoodsMarketprice();
             }
         }
         // A null or empty picture shows the bundled drawable. Otherwise the picture value is
@@ -105,11 +105,11 @@ public class ShopDetailgvAdapter extends BaseAdapter {
         holder.ivShopdetailGoodsname.setText(goodsName);
         holder.ivShopdetailGuige.setText(specification);
         holder.ivShopdetailChundu.setText(purity);
-        holder.ivShopdetailShichangjia.setText(mallPrice);
+        holder.ivShopdetailShichangjia.setText(marketPrice);
         // setFlags sets the paint's flags to this single value rather than adding it to the
         // existing ones.
         holder.ivShopdetailShichangjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        holder.ivShopdetailShangchengjia.setText(marketPrice);
+        holder.ivShopdetailShangchengjia.setText(mallPrice);
 
 
         return convertView;

@@ -6,7 +6,7 @@ package com.fensavik.chemistrywaves.mvp.myinterface;
 
 public interface GetGoodsGuideForId {
 
-    void GuideSuccessListener();
+    void GuideSuccessListener(int gnormsId);
 
     void GuideErrorListener();
 

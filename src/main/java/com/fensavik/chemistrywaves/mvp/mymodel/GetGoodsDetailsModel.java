@@ -141,11 +141,11 @@ public class GetGoodsDetailsModel implements InitGoods {
     public void getGoodsGuideForGoodsId(String gnormsId, String clickType, String guiGe1, String
             guiGe2, String guiGe3, final GetGoodsGuideForId GIdListener) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("", gnormsId);
-        params.put("", clickType);
-        params.put("", guiGe1);
-        params.put("", guiGe2);
-        params.put("", guiGe3);
+        params.put("goodsId", gnormsId);
+        params.put("clickType", clickType);
+        params.put("guiGe1Val", guiGe1);
+        params.put("guiGe2Val", guiGe2);
+        params.put("guiGe3Val", guiGe3);
         OkHttpUtils
                 .post()
                 .url(NetConfig.getguigeid)
@@ -159,7 +159,16 @@ public class GetGoodsDetailsModel implements InitGoods {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        GIdListener.GuideSuccessListener();
+                        try {
+                            JSONObject object = new JSONObject(response);
+                            if (object.getInt("code") == 1) {
+                                GIdListener.GuideSuccessListener(object.getJSONObject("data").getInt("gnormsId"));
+                            } else {
+                                GIdListener.GuideErrorListener();
+                            }
+                        } catch (JSONException e) {
+                            GIdListener.GuideErrorListener();
+                        }
                     }
                 });
     }

@@ -70,15 +70,15 @@ public class InitGoodsDetailsPresenter {
         initGV.loadingProgress();
         gGDModel.getGoodsGuideForGoodsId(gGId, guideType, guideO, guideT, guideS, new GetGoodsGuideForId() {
             @Override
-            public void GuideSuccessListener() {
+            public void GuideSuccessListener(int gnormsId) {
                 initGV.hideLoading();
-                initGV.getGuideError();
+                initGV.getGuideSuccess(gnormsId);
             }
 
             @Override
             public void GuideErrorListener() {
                 initGV.hideLoading();
-                initGV.getGuideSuccess();
+                initGV.getGuideError();
             }
         });
     }

@@ -35,7 +35,7 @@ public interface InitGoodsDetailsView {
 
 	void hideLoading();
 
-	void getGuideSuccess();
+	void getGuideSuccess(int gnormsId);
 
 	void getGuideError();
 

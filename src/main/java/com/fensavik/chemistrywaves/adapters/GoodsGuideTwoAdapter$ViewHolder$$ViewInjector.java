@@ -1,0 +1,20 @@
+package com.fensavik.chemistrywaves.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.fensavik.chemistrywaves.R;
+
+public class GoodsGuideTwoAdapter$ViewHolder$$ViewInjector {
+  public static void inject(ButterKnife.Finder finder, final GoodsGuideTwoAdapter.ViewHolder target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.tv_itemguide_name, "field 'tvItemguideName'");
+    target.tvItemguideName = (TextView) view;
+  }
+
+  public static void reset(GoodsGuideTwoAdapter.ViewHolder target) {
+    target.tvItemguideName = null;
+  }
+}
