@@ -1,0 +1,146 @@
+package com.fensavik.chemistrywaves.activitys;
+
+import static com.fensavik.chemistrywaves.TestSupport.BUYER;
+import static com.fensavik.chemistrywaves.TestSupport.SUPPLIER;
+import static com.fensavik.chemistrywaves.TestSupport.click;
+import static com.fensavik.chemistrywaves.TestSupport.next;
+import static com.fensavik.chemistrywaves.TestSupport.text;
+import static com.fensavik.chemistrywaves.TestSupport.toast;
+import static com.fensavik.chemistrywaves.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+
+import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.TestSupport;
+import com.fensavik.chemistrywaves.backend.Backend;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailActivityTest {
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestSupport.backend();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+    }
+
+    /** The detail of spec 1 (硫酸铜 99%), as the spot-supply list opens it. */
+    static GoodsDetailActivity open(int gnormsId) {
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("mer_id", gnormsId)).setup().get();
+        waitFor(() -> text(detail, R.id.tv_goods_name).length() > 0);
+        return detail;
+    }
+
+    /** Opens the spec popup and gives its content. */
+    static View popup(GoodsDetailActivity detail) {
+        click(detail, R.id.ll_choose_params);
+        waitFor(() -> latestPopup() != null && latestPopup().isShowing());
+        return latestPopup().getContentView();
+    }
+
+    static PopupWindow latestPopup() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addsTheChosenSpecAndQuantityToTheCart() {
+        TestSupport.logIn(backend, BUYER);
+        GoodsDetailActivity detail = open(1);
+        assertEquals("¥30.0", text(detail, R.id.tv_goods_price));
+
+        View popup = popup(detail);
+        GridView purities = popup.findViewById(R.id.gv_guide_one);
+        assertEquals(2, purities.getCount());
+        purities.performItemClick(null, 1, 1);
+        waitFor(() -> text(detail, R.id.tv_goods_params).startsWith("“98%”"));
+        assertEquals("¥26.0", text(detail, R.id.tv_goods_price));
+        tap(popup.findViewById(R.id.iv_increase));
+        tap(popup.findViewById(R.id.iv_increase));
+        tap(popup.findViewById(R.id.tv_add_shopcar));
+
+        assertEquals("添加到购物车成功", toast());
+        JsonObject line = backend.store.where("carts", "gnormsId", 2).get(0);
+        assertEquals(1, line.get("memberId").getAsInt());
+        assertEquals(3, line.get("gnormsNum").getAsInt());
+    }
+
+    @Test
+    public void buyNowOrdersTheChosenQuantity() {
+        TestSupport.logIn(backend, BUYER);
+        GoodsDetailActivity detail = open(1);
+        View popup = popup(detail);
+        tap(popup.findViewById(R.id.iv_increase));
+        tap(popup.findViewById(R.id.tv_buy));
+
+        VertifyOrderActivity order = next(detail, VertifyOrderActivity.class);
+        assertEquals("X2", text(order, R.id.tv_product_unit_num));
+        assertEquals("30.0", text(order, R.id.tv_product_unit_price));
+        assertEquals("¥60.0", text(order, R.id.tv_total_money));
+        waitFor(() -> text(order, R.id.tv_name).equals("张明"));
+        click(order, R.id.tv_pay);
+
+        assertEquals("生成订单成功", toast());
+        List<JsonObject> orders = backend.store.table("sporders");
+        assertEquals(1, orders.size());
+        assertEquals(60, orders.get(0).get("sporderPrice").getAsInt());
+        assertEquals(2, orders.get(0).get("joinMemberId").getAsInt());
+        JsonObject line = orders.get(0).getAsJsonArray("harlan_sporder_gnorms").get(0).getAsJsonObject();
+        assertEquals(1, line.get("gnormsId").getAsInt());
+        assertEquals(2, line.get("gnormsNum").getAsInt());
+        assertEquals(1, orders.get(0).getAsJsonObject("harlan_member_taddress").get("memberTaddressId").getAsInt());
+    }
+
+    @Test
+    public void reducingBelowOneIsRefused() {
+        TestSupport.logIn(backend, BUYER);
+        View popup = popup(open(1));
+        tap(popup.findViewById(R.id.iv_reduce));
+
+        assertEquals("不能在减少了", toast());
+        assertEquals("1", ((android.widget.TextView) popup.findViewById(R.id.tv_goods_num)).getText().toString());
+    }
+
+    @Test
+    public void onlyABuyerMayAddToTheCart() {
+        TestSupport.logIn(backend, SUPPLIER);
+        GoodsDetailActivity detail = open(1);
+        click(detail, R.id.tv_add_shopcar);
+
+        assertEquals("请切换成采购商购买商品", toast());
+        assertTrue(backend.store.where("carts", "gnormsId", 1).isEmpty());
+    }
+
+    @Test
+    public void theSchemeScreenShowsTheGoodsApplicationScheme() {
+        TestSupport.logIn(backend, BUYER);
+        GoodsDetailActivity detail = open(1);
+        click(detail, R.id.ll_scheme);
+
+        assertEquals("用于电镀与杀菌剂生产", text(next(detail, UseSchemeActivity.class), R.id.tv_usescheme_text));
+    }
+}
