@@ -136,6 +136,19 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void submittingWithoutAnAddressAsksForOne() {
+        TestSupport.logIn(backend, 3);
+        GoodsDetailActivity detail = open(1);
+        click(detail, R.id.tv_pay);
+        VertifyOrderActivity order = next(detail, VertifyOrderActivity.class);
+        waitFor(() -> order.findViewById(R.id.tv_choose_address).getVisibility() == View.VISIBLE);
+        click(order, R.id.tv_pay);
+
+        assertEquals("请添加收货地址", toast());
+        assertTrue(backend.store.table("sporders").isEmpty());
+    }
+
+    @Test
     public void theSchemeScreenShowsTheGoodsApplicationScheme() {
         TestSupport.logIn(backend, BUYER);
         GoodsDetailActivity detail = open(1);
