@@ -38,7 +38,7 @@ public class ShopDetailActivityTest {
         click(detail, R.id.ll_store);
         ShopDetailActivity shop = next(detail, ShopDetailActivity.class);
         GridView grid = shop.findViewById(R.id.gv_shopdetail);
-        waitFor(() -> grid.getCount() == 2 && text(shop, R.id.tv_shopdetail_shopname).length() > 0);
+        waitFor(() -> grid.getAdapter().getCount() == 2 && text(shop, R.id.tv_shopdetail_shopname).length() > 0);
         assertEquals("江南化学旗舰店", text(shop, R.id.tv_shopdetail_shopname));
         assertEquals("硫酸铜", cell(grid, 0, R.id.iv_shopdetail_goodsname));
         assertEquals("市场价：¥33.0", cell(grid, 0, R.id.iv_shopdetail_shichangjia));
@@ -48,13 +48,13 @@ public class ShopDetailActivityTest {
         ListView orders = GoodsDetailActivityTest.latestPopup().getContentView().findViewById(R.id.lv_fenlei1);
         orders.performItemClick(null, 1, 1);
         GoodsDetailActivityTest.tap(GoodsDetailActivityTest.latestPopup().getContentView().findViewById(R.id.tv_fenlei_sure));
-        waitFor(() -> grid.getCount() == 2 && cell(grid, 0, R.id.iv_shopdetail_goodsname).equals("氯化钠"));
+        waitFor(() -> grid.getAdapter().getCount() == 2 && cell(grid, 0, R.id.iv_shopdetail_goodsname).equals("氯化钠"));
 
         click(shop, R.id.ll_shopdetail_fenlei);
         View categories = GoodsDetailActivityTest.latestPopup().getContentView();
         ((ListView) categories.findViewById(R.id.lv_fenlei2)).performItemClick(null, 0, 0);
         GoodsDetailActivityTest.tap(categories.findViewById(R.id.tv_fenlei_sure));
-        waitFor(() -> grid.getCount() == 1);
+        waitFor(() -> grid.getAdapter().getCount() == 1);
         assertEquals("硫酸铜", cell(grid, 0, R.id.iv_shopdetail_goodsname));
 
         click(shop, R.id.tv_shopdetail_shopinfo);
