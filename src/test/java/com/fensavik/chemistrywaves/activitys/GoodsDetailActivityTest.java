@@ -6,6 +6,7 @@ import static com.fensavik.chemistrywaves.TestSupport.click;
 import static com.fensavik.chemistrywaves.TestSupport.next;
 import static com.fensavik.chemistrywaves.TestSupport.text;
 import static com.fensavik.chemistrywaves.TestSupport.toast;
+import static com.fensavik.chemistrywaves.TestSupport.type;
 import static com.fensavik.chemistrywaves.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.fensavik.chemistrywaves.R;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -136,7 +139,7 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
-    public void submittingWithoutAnAddressAsksForOne() {
+    public void withoutAnAddressTheOrderAsksForOneAndTakesTheOneAdded() {
         TestSupport.logIn(backend, 3);
         GoodsDetailActivity detail = open(1);
         click(detail, R.id.tv_pay);
@@ -146,6 +149,28 @@ public class GoodsDetailActivityTest {
 
         assertEquals("请添加收货地址", toast());
         assertTrue(backend.store.table("sporders").isEmpty());
+
+        click(order, R.id.rl_person);
+        Intent pick = shadowOf(order).peekNextStartedActivity();
+        NewAddressManagerActivity addresses = next(order, NewAddressManagerActivity.class);
+        type(addresses, R.id.et_address_name, "赵强");
+        type(addresses, R.id.et_address_mobile, "13800000003");
+        type(addresses, R.id.et_address_province, "天津市");
+        type(addresses, R.id.et_address_city, "天津市");
+        type(addresses, R.id.et_address_area, "滨海新区");
+        type(addresses, R.id.et_address_detail, "港城路 66 号");
+        click(addresses, R.id.tv_address_add);
+        LinearLayout rows = addresses.findViewById(R.id.ll_address_list);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        shadowOf(order).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertEquals(View.VISIBLE, order.findViewById(R.id.ll_address).getVisibility());
+        assertEquals("天津市天津市滨海新区港城路 66 号", text(order, R.id.tv_address));
+        ShadowToast.reset();
+        click(order, R.id.tv_pay);
+
+        assertEquals("生成订单成功", toast());
+        assertEquals(3, backend.store.table("sporders").get(0).get("memberId").getAsInt());
     }
 
     @Test
