@@ -22,8 +22,12 @@ public class MainActivity extends BaseActivity {
     /** The home entries: the title that each screen sets, and the screen. */
     private static final Object[][] HOME = {
             // 竞价
+            {"实单竞价", ShiDanJingJiaActivity.class},
+            {"我参与的竞价", WoCanYuDeJingJiaActivity.class},
             // 采购
             {"我的草稿箱", MyDraftsActivity.class},
+            {"实单采购", ShiDanCaiGouActivity.class},
+            {"我发起的采购", WoFaQiDeCaiGouActivity.class},
             // 易货
             {"以货易货", YiHuoYiHuoActivity.class},
             {"发起易货", FaQiYiHuoActivity.class},
