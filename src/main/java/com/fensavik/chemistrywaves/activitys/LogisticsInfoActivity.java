@@ -13,6 +13,9 @@ import com.fensavik.chemistrywaves.R;
 import com.fensavik.chemistrywaves.mvp.myprecenter.MyshippingPresenter;
 import com.fensavik.chemistrywaves.mvp.myview.ShippingConfirmationView;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Collects the carrier name and waybill number for an order and hands them to MyshippingPresenter
  * through the ShippingConfirmationView getters.
@@ -56,8 +59,17 @@ public class LogisticsInfoActivity extends BaseActivity implements ShippingConfi
 
     @Override
     public void querenchenggong(String msg) {
-        Toast.makeText(this, "确认成功！", Toast.LENGTH_SHORT).show();
-        finish();
+        // The model hands on the raw answer; only code 1 is a shipment.
+        try {
+            if (new JSONObject(msg).getInt("code") == 1) {
+                Toast.makeText(this, "确认成功！", Toast.LENGTH_SHORT).show();
+                finish();
+                return;
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        querenshibai();
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.fragments.OrderFragment;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -57,7 +58,7 @@ public class MainActivity extends BaseActivity {
     View svMainHome;
 
     /** The fragment of each tab after home, created when the tab is first shown. */
-    private final Fragment[] mFragments = {};
+    private final Fragment[] mFragments = {new OrderFragment()};
     private int mIndex;
 
     @Override
@@ -78,11 +79,14 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.tv_main_home})
+    @OnClick({R.id.tv_main_home, R.id.tv_main_order})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_main_home:
                 showTab(0);
+                break;
+            case R.id.tv_main_order:
+                showTab(1);
                 break;
         }
     }

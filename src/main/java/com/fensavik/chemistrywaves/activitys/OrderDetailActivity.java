@@ -143,7 +143,7 @@ public class OrderDetailActivity extends BaseActivity {
     private String tag;
     /**
      * cgval, iscgpare and parebidid are set from tag in initData and sent unchanged by
-     * querenfahuo. A tag outside "0"–"2" leaves all three null.
+     * querenshouhuo. A tag outside "0"–"2" leaves all three null.
      */
     private String cgval;
     private String parebidid;
@@ -223,8 +223,7 @@ public class OrderDetailActivity extends BaseActivity {
                         tvOrderdetailBtntwo.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Passes tag on as the "flag" extra.
-                                querenshouhuo(tag);
+                                querenshouhuo();
                             }
                         });
                         break;
@@ -255,7 +254,8 @@ public class OrderDetailActivity extends BaseActivity {
                         tvOrderdetailBtntwo.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                querenfahuo();
+                                // Passes tag on as the "flag" extra.
+                                querenfahuo(tag);
                             }
                         });
 
@@ -267,7 +267,7 @@ public class OrderDetailActivity extends BaseActivity {
                         tvOrderdetailTwo.setText("请耐心等待");
                         tvOrderdetailBtnone.setVisibility(View.GONE);
                         tvOrderdetailBtntwo.setText("查看物流");
-                        tvOrderdetailTwo.setOnClickListener(new View.OnClickListener() {
+                        tvOrderdetailBtntwo.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 showPopUpWindow(tvOrderdetailOrderid, logisticsCompany, trackingNum);
@@ -282,7 +282,7 @@ public class OrderDetailActivity extends BaseActivity {
                         tvOrderdetailTwo.setVisibility(View.GONE);
                         tvOrderdetailBtnone.setVisibility(View.GONE);
                         tvOrderdetailBtntwo.setText("查看物流");
-                        tvOrderdetailTwo.setOnClickListener(new View.OnClickListener() {
+                        tvOrderdetailBtntwo.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 showPopUpWindow(tvOrderdetailOrderid, logisticsCompany, trackingNum);
@@ -298,15 +298,15 @@ public class OrderDetailActivity extends BaseActivity {
     /**
      * Sends no request. It only opens LogisticsInfoActivity with orderId and the flag.
      */
-    private void querenshouhuo(String flag) {
+    private void querenfahuo(String flag) {
         Intent intent = new Intent(this, LogisticsInfoActivity.class);
         intent.putExtra("orderId", orderId);
         intent.putExtra("flag", flag);
         startActivity(intent);
     }
 
-    //2,确认发货
-    private void querenfahuo() {
+    //2,确认收货
+    private void querenshouhuo() {
         // Only a response with code 1 shows a toast and closes the screen. A network error, an
         // empty body or any other code is only logged, and the screen stays as it is.
         Map<String, String> params = new HashMap<>();

@@ -94,8 +94,8 @@ public class GonghuoOrderfLvAdapter extends BaseAdapter {
         // Requires at least one entry in getHarlan_sporder_gnorms(); an empty list throws
         // IndexOutOfBoundsException. Only the first goods line is shown.
         double price = 0;
-        if (mList.get(position).getHarlan_sporder_gnorms().get(0).getHarlan_gnorms().getGoodsMarketprice() != 0) {
-            price = mList.get(position).getHarlan_sporder_gnorms().get(0).getHarlan_gnorms().getGoodsMarketprice();
+        if (mList.get(position).getHarlan_sporder_gnorms().get(0).getHarlan_gnorms().getGoodsMallprice() != 0) {
+            price = mList.get(position).getHarlan_sporder_gnorms().get(0).getHarlan_gnorms().getGoodsMallprice();
         }
         int num = 0;
         if (mList.get(position).getHarlan_sporder_gnorms().get(0).getGnormsNum() != 0) {
@@ -105,6 +105,9 @@ public class GonghuoOrderfLvAdapter extends BaseAdapter {
         holder.tvItemorderfNum.setText("x" + num);//商品数量
         holder.tvItemorderfPrice.setText("¥" + price);
         Log.e("aaa", "(GonghuoOrderfLvAdapter.java:88)<--state-->" + state);
+        // A recycled row may still have its buttons hidden from a previous order
+        holder.tvItemorderfTwo.setVisibility(View.VISIBLE);
+        holder.tvItemorderfThree.setVisibility(View.VISIBLE);
         // Status codes "0", "1" and "2" are handled in both branches; any other value matches no
         // case and leaves labels and listeners as they were.
         if (memberType == 1) {

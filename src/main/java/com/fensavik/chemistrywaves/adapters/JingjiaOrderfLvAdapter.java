@@ -94,7 +94,7 @@ public class JingjiaOrderfLvAdapter extends BaseAdapter {
         final String bidpriceOrderbLogistNumber = mList.get(position).getBidpriceOrderbLogistNumber();
 
         // Member type 1 gets the receive-confirmation callback on button two. Any other type gets
-        // the send callback instead, and that button is set to GONE.
+        // the send callback on it instead, while the order waits for shipment.
         if(memberType==1){
 
             if(!TextUtils.isEmpty(state)){
@@ -150,21 +150,21 @@ public class JingjiaOrderfLvAdapter extends BaseAdapter {
                     case "0"://待发货
                         holder.tvItemorderfOrderstate.setText("待发货");
                         holder.tvItemorderfThree.setVisibility(View.GONE);
-                        holder.tvItemorderfTwo.setVisibility(View.GONE);
-                        break;
-                    case "1"://待收货
-                        holder.tvItemorderfOrderstate.setText("待收货");
-                        holder.tvItemorderfThree.setVisibility(View.VISIBLE);
-                        holder.tvItemorderfTwo.setText("确认收货");
+                        holder.tvItemorderfTwo.setText("确认发货");
                         holder.tvItemorderfTwo.setTextColor(mContext.getResources().getColor(R.color.white));
                         holder.tvItemorderfTwo.setBackground(mContext.getResources().getDrawable(R.drawable.querenwuliu));
-                        holder.tvItemorderfTwo.setVisibility(View.GONE);
+                        holder.tvItemorderfTwo.setVisibility(View.VISIBLE);
                         holder.tvItemorderfTwo.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 listener.notarizeSendGoods(orderId);
                             }
                         });
+                        break;
+                    case "1"://待收货
+                        holder.tvItemorderfOrderstate.setText("待收货");
+                        holder.tvItemorderfThree.setVisibility(View.VISIBLE);
+                        holder.tvItemorderfTwo.setVisibility(View.GONE);
                         holder.tvItemorderfThree.setText("查看物流");
                         holder.tvItemorderfThree.setBackground(mContext.getResources().getDrawable(R.drawable.chakanwuliu));
                         holder.tvItemorderfThree.setOnClickListener(new View.OnClickListener() {
