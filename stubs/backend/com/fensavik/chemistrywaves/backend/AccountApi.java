@@ -1,6 +1,7 @@
 /*
- * Part of the backend stand-in: members, the my-center header (login, member_info,
- * zuixinbaojia) and file uploads (report/upload).
+ * Part of the backend stand-in: members (login, send_mes, register, member_info,
+ * change_member_info), the my-center header (zuixinbaojia), file uploads (report/upload) and
+ * opening a shop (shop/openShop).
  */
 package com.fensavik.chemistrywaves.backend;
 
@@ -8,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 final class AccountApi {
     static void register(final Backend backend) {
@@ -24,11 +26,69 @@ final class AccountApi {
             }
         });
 
+        // Stands in for the SMS gateway: keeps a code for the phone and prints it.
+        backend.route("send_mes", new Backend.Route() {
+            @Override
+            public Object handle(Req req) {
+                String mobile = req.p("memberMobile");
+                if (mobile.isEmpty()) {
+                    return Json.msg(0, "请输入手机号");
+                }
+                String code = String.valueOf(100000 + new Random().nextInt(900000));
+                store.table("mobile_codes").remove(store.find("mobile_codes", "memberMobile", mobile));
+                store.add("mobile_codes", Json.obj("memberMobile", mobile, "code", code));
+                System.out.println("[backend] send_mes " + mobile + ": " + code);
+                return Json.msg(1, "验证码已发送");
+            }
+        });
+
+        // A new member, who can log in with the phone and password. The register screen is the
+        // buyer's (RegisterBuyerActivity), so the member is a buyer (memberType 1).
+        backend.route("register", new Backend.Route() {
+            @Override
+            public Object handle(Req req) {
+                String mobile = req.p("memberMobile");
+                if (store.find("members", "memberMobile", mobile) != null) {
+                    return Json.msg(0, "该手机号已注册");
+                }
+                JsonObject sent = store.find("mobile_codes", "memberMobile", mobile);
+                if (sent == null || !Json.is(sent, "code", req.p("mobileCode"))) {
+                    return Json.msg(0, "验证码错误");
+                }
+                store.table("mobile_codes").remove(sent);
+                store.add("members", Json.obj("memberId", store.nextId("members", "memberId"),
+                        "memberMobile", mobile, "memberPassword", req.p("memberPassword"),
+                        "memberType", 1, "regType", req.i("regType"), "memberContactTel", mobile,
+                        "memberGender", 0, "memberAvatar", "", "memberRegdate", (int) (System.currentTimeMillis() / 1000),
+                        "extStore", 0, "sortId", 0));
+                return Json.msg(1, "注册成功");
+            }
+        });
+
         backend.route("member_info", new Backend.Route() {
             @Override
             public Object handle(Req req) {
                 JsonObject member = store.find("members", "memberId", req.p("memberId"));
                 return member == null ? Json.msg(0, "会员不存在") : Json.data(1, member);
+            }
+        });
+
+        // Sets one field of the member; memberGender stays a number (1 男, 2 女).
+        backend.route("change_member_info", new Backend.Route() {
+            @Override
+            public Object handle(Req req) {
+                JsonObject member = store.find("members", "memberId", req.p("memberId"));
+                String key = req.p("cgKey");
+                if (member == null || key.isEmpty()) {
+                    return Json.msg(0, "修改失败");
+                }
+                String value = req.p("cgVal");
+                if ("memberGender".equals(key)) {
+                    member.addProperty(key, "男".equals(value) ? 1 : "女".equals(value) ? 2 : value.matches("\\d+") ? Integer.parseInt(value) : 0);
+                } else {
+                    member.addProperty(key, value);
+                }
+                return Json.msg(1, "修改成功");
             }
         });
 
@@ -61,6 +121,21 @@ final class AccountApi {
                     return Json.msg(1, "没有文件");
                 }
                 return Json.data(0, backend.keep(req.files.get(0)));
+            }
+        });
+
+        // A shop of the member, from the form and its uploaded pictures.
+        backend.route("shop/openShop", new Backend.Route() {
+            @Override
+            public Object handle(Req req) {
+                int shopId = store.nextId("shops", "shopId");
+                store.add("shops", Json.obj("shopId", shopId, "memberId", req.i("user_id"),
+                        "storeName", req.p("com_name"), "storeContactMobile", req.p("com_landline"),
+                        "storeFax", req.p("com_fax"), "storeQq", req.p("com_qq"), "storeDetail", req.p("com_addr"),
+                        "storeLogo", req.p("com_logo"), "storeLicense", req.p("com_license"),
+                        "huanjing", new String[]{req.p("com_env")}, "shengchanhuanjing", new String[]{req.p("com_proenv")},
+                        "domestic", req.p("domestic")));
+                return Json.obj("code", 0, "msg", "开店成功", "shop_id", shopId);
             }
         });
     }

@@ -23,11 +23,20 @@ public class LoginActivity$$ViewInjector {
           target.onViewClicked(p0);
         }
       });
+    view = finder.findRequiredView(source, R.id.tv_login_register, "field 'tvLoginRegister' and method 'onViewClicked'");
+    target.tvLoginRegister = (TextView) view;
+    view.setOnClickListener(
+      new View.OnClickListener() {
+        @Override public void onClick(View p0) {
+          target.onViewClicked(p0);
+        }
+      });
   }
 
   public static void reset(LoginActivity target) {
     target.etLoginPhone = null;
     target.etLoginPassword = null;
     target.tvLoginLogin = null;
+    target.tvLoginRegister = null;
   }
 }

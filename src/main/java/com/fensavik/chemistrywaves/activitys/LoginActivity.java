@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 /**
  * The launcher. A member who logged in before goes straight on to the main screen; anyone else
- * logs in with phone and password.
+ * logs in with phone and password, or opens the register screen.
  */
 public class LoginActivity extends BaseActivity implements LoginView {
     @InjectView(R.id.et_login_phone)
@@ -27,6 +27,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
     EditText etLoginPassword;
     @InjectView(R.id.tv_login_login)
     TextView tvLoginLogin;
+    @InjectView(R.id.tv_login_register)
+    TextView tvLoginRegister;
 
     private LoginPresenter mPresenter;
     private LoadingDailog dialog;
@@ -45,11 +47,14 @@ public class LoginActivity extends BaseActivity implements LoginView {
         mPresenter.autoLogin();
     }
 
-    @OnClick({R.id.tv_login_login})
+    @OnClick({R.id.tv_login_login, R.id.tv_login_register})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_login_login:
                 mPresenter.login();
+                break;
+            case R.id.tv_login_register:
+                startActivity(new Intent(this, RegisterBuyerActivity.class));
                 break;
         }
     }

@@ -39,6 +39,8 @@ public class MainActivity extends BaseActivity {
             {"应用方案", YingYongFanAnActivity.class},
             {"免费监理", MianFeiJianLiActivity.class},
             {"检测报告", JiancebaogaoListActivity.class},
+            {"会员专享", HuiYuanZxActivity.class},
+            {"更换手机号", ChangePhoneActivity.class},
     };
 
     @InjectView(R.id.ll_main_home)

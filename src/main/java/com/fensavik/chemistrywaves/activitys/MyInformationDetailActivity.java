@@ -116,11 +116,12 @@ public class MyInformationDetailActivity extends BaseActivity {
                     break;
                 case 3:
                     params.put("memberId",memberId);
-                    params.put("cgKey","memberContactTel");
+                    params.put("cgKey","memberGender");
                     params.put("cgVal",msg);
                     break;
                 case 4:
                     params.put("memberId",memberId);
+                    params.put("cgKey","memberAddress");
                     params.put("cgVal",msg);
                     break;
             }

@@ -1,0 +1,31 @@
+package com.fensavik.chemistrywaves.activitys;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.fensavik.chemistrywaves.R;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+import butterknife.OnClick;
+
+/**
+ * Account security, opened from the company info.
+ */
+public class AccountSurenessActivity extends BaseActivity {
+    @InjectView(R.id.tv_titlebar_center)
+    TextView tvTitlebarCenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_account_sureness);
+        ButterKnife.inject(this);
+        tvTitlebarCenter.setText("账户安全");
+    }
+
+    @OnClick(R.id.rl_titlebar_back)
+    public void onViewClicked() {
+        onBackPressed();
+    }
+}
