@@ -124,17 +124,19 @@ final class AccountApi {
             }
         });
 
-        // A shop of the member, from the form and its uploaded pictures.
+        // A shop of the member, from the form and its uploaded pictures, in the shape of the
+        // shops seed (GoodsApi's store_info answers it; pictures as full URLs).
         backend.route("shop/openShop", new Backend.Route() {
             @Override
             public Object handle(Req req) {
-                int shopId = store.nextId("shops", "shopId");
-                store.add("shops", Json.obj("shopId", shopId, "memberId", req.i("user_id"),
-                        "storeName", req.p("com_name"), "storeContactMobile", req.p("com_landline"),
-                        "storeFax", req.p("com_fax"), "storeQq", req.p("com_qq"), "storeDetail", req.p("com_addr"),
-                        "storeLogo", req.p("com_logo"), "storeLicense", req.p("com_license"),
-                        "huanjing", new String[]{req.p("com_env")}, "shengchanhuanjing", new String[]{req.p("com_proenv")},
-                        "domestic", req.p("domestic")));
+                int shopId = store.nextId("shops", "storeId");
+                store.add("shops", Json.obj("storeId", shopId, "memberId", req.i("user_id"),
+                        "storeName", req.p("com_name"), "storeCorpName", req.p("com_name"),
+                        "storeContactMobile", req.p("com_landline"), "storeFax", req.p("com_fax"), "storeQq", req.p("com_qq"),
+                        "storeDetail", req.p("com_addr"), "storeLogo", GoodsApi.IMAGES + req.p("com_logo"),
+                        "storeLicense", GoodsApi.IMAGES + req.p("com_license"), "storeStatus", 1,
+                        "huanjing", new String[]{GoodsApi.IMAGES + req.p("com_env")},
+                        "shengchanhuanjing", new String[]{GoodsApi.IMAGES + req.p("com_proenv")}));
                 return Json.obj("code", 0, "msg", "开店成功", "shop_id", shopId);
             }
         });

@@ -22,14 +22,24 @@ public class MainActivity extends BaseActivity {
     /** The home entries: the title that each screen sets, and the screen. */
     private static final Object[][] HOME = {
             // 竞价
+            {"实单竞价", ShiDanJingJiaActivity.class},
+            {"我参与的竞价", WoCanYuDeJingJiaActivity.class},
             // 采购
             {"我的草稿箱", MyDraftsActivity.class},
+            {"实单采购", ShiDanCaiGouActivity.class},
+            {"我发起的采购", WoFaQiDeCaiGouActivity.class},
             // 易货
+            {"以货易货", YiHuoYiHuoActivity.class},
+            {"发起易货", FaQiYiHuoActivity.class},
             // 免费找货与三方检测
+            {"免费找货", MianFeiZhaoHuoActivity.class},
             {"待检测", ToDelectionActivity.class},
+            {"三方检测", HomepageThreeDetectionActivity.class},
             // 商品与商城
             {"热销产品", ZheKouZhuangQvActivity.class},
             {"我的商品", MyGoodsActivity.class},
+            {"现货供应", XiangHuoGongYingActivity.class},
+            {"我的收藏", MyLoveActivity.class},
             // 订单
             {"填写物流信息", TianxiewuliuxinxiActivity.class},
             // 账户与服务
@@ -41,6 +51,7 @@ public class MainActivity extends BaseActivity {
             {"检测报告", JiancebaogaoListActivity.class},
             {"会员专享", HuiYuanZxActivity.class},
             {"更换手机号", ChangePhoneActivity.class},
+            {"公司资料", ComPanyInfoActivity.class},
     };
 
     @InjectView(R.id.ll_main_home)

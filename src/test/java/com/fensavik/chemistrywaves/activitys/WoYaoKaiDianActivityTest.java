@@ -1,6 +1,6 @@
 package com.fensavik.chemistrywaves.activitys;
 
-import static com.fensavik.chemistrywaves.TestSupport.SUPPLIER;
+import static com.fensavik.chemistrywaves.TestSupport.BUYER;
 import static com.fensavik.chemistrywaves.TestSupport.click;
 import static com.fensavik.chemistrywaves.TestSupport.type;
 import static com.fensavik.chemistrywaves.TestSupport.waitFor;
@@ -54,9 +54,9 @@ public class WoYaoKaiDianActivityTest {
     @Test
     public void aShopOpensWithFourUploadedPicturesEachEmptyFieldNamedInTurn() throws Exception {
         Backend backend = TestSupport.backend();
-        TestSupport.logIn(backend, SUPPLIER);
+        TestSupport.logIn(backend, BUYER);
         WoYaoKaiDianActivity shop = Robolectric.setupActivity(WoYaoKaiDianActivity.class);
-        type(shop, R.id.et_woyaokaidian_comapnyname, "江南精细化学品有限公司");
+        type(shop, R.id.et_woyaokaidian_comapnyname, "华东化工采购有限公司");
 
         submitShows(shop, "请上传公司logo");
         pick(shop, R.id.iv_woyaokaidian_logo);
@@ -78,12 +78,12 @@ public class WoYaoKaiDianActivityTest {
         pick(shop, R.id.iv_woyaokaidian_shengchanhuangjing);
         submitShows(shop, "开店成功");
 
-        JsonObject opened = backend.store.find("shops", "memberId", SUPPLIER);
-        assertEquals("江南精细化学品有限公司", opened.get("storeName").getAsString());
-        assertEquals(1, backend.store.where("shops", "memberId", SUPPLIER).size());
+        JsonObject opened = backend.store.find("shops", "memberId", BUYER);
+        assertEquals("华东化工采购有限公司", opened.get("storeName").getAsString());
+        assertEquals(1, backend.store.where("shops", "memberId", BUYER).size());
         for (String picture : new String[]{"storeLogo", "storeLicense"}) {
-            assertTrue(opened.get(picture).getAsString().startsWith("upload/"));
+            assertTrue(opened.get(picture).getAsString().contains("/app/upload/"));
         }
-        assertTrue(opened.get("shengchanhuanjing").getAsJsonArray().get(0).getAsString().startsWith("upload/"));
+        assertTrue(opened.get("shengchanhuanjing").getAsJsonArray().get(0).getAsString().contains("/app/upload/"));
     }
 }
