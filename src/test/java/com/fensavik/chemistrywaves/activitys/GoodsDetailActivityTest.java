@@ -43,6 +43,7 @@ public class GoodsDetailActivityTest {
     @Before
     public void setUp() {
         backend = TestSupport.backend();
+        backend.store.table("sporders").clear(); // the orders tab's seeded orders: these tests read the orders they make
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
     }
 

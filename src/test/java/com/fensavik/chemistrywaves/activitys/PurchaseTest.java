@@ -54,6 +54,7 @@ public class PurchaseTest {
     @Before
     public void setUp() {
         backend = TestSupport.backend();
+        backend.store.table("orderbs").clear(); // the orders tab's seeded orders: these tests read the orders they make
     }
 
     /** Opens a home entry of the main screen. */

@@ -41,6 +41,7 @@ public class ShopCarActivityTest {
     @Before
     public void setUp() {
         backend = TestSupport.backend();
+        backend.store.table("sporders").clear(); // the orders tab's seeded orders: these tests read the orders they make
         TestSupport.logIn(backend, BUYER);
         backend.store.add("carts", Json.obj("cartId", 2, "memberId", 1, "gnormsId", 5, "gnormsNum", 1));
         controller = Robolectric.buildActivity(ShopCarActivity.class).setup();
