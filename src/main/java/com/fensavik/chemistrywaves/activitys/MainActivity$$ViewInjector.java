@@ -21,6 +21,13 @@ public class MainActivity$$ViewInjector {
           target.onViewClicked(p0);
         }
       });
+    view = finder.findRequiredView(source, R.id.tv_main_mine, "method 'onViewClicked'");
+    view.setOnClickListener(
+      new View.OnClickListener() {
+        @Override public void onClick(View p0) {
+          target.onViewClicked(p0);
+        }
+      });
   }
 
   public static void reset(MainActivity target) {

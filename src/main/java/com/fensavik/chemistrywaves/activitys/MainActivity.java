@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.fragments.MyCenterFragment;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -59,8 +60,8 @@ public class MainActivity extends BaseActivity {
     @InjectView(R.id.sv_main_home)
     View svMainHome;
 
-    /** The fragment of each tab after home, created when the tab is first shown. */
-    private final Fragment[] mFragments = {};
+    /** The fragment of each tab after home, added when its tab is first shown. */
+    private final Fragment[] mFragments = {new MyCenterFragment()};
     private int mIndex;
 
     @Override
@@ -81,11 +82,14 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.tv_main_home})
+    @OnClick({R.id.tv_main_home, R.id.tv_main_mine})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_main_home:
                 showTab(0);
+                break;
+            case R.id.tv_main_mine:
+                showTab(1);
                 break;
         }
     }

@@ -97,7 +97,6 @@ public class MyCenterFragment extends Fragment implements View.OnClickListener {
         initView();
         memberId = MyUtils.getUser().getMemberId();
         getZuixinBaoJia();
-        getUserInfo();
         return view;
     }
 
@@ -144,6 +143,7 @@ public class MyCenterFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
+        getUserInfo();
     }
 
     private void getUserInfo() {
