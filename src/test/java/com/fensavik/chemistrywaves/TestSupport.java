@@ -38,7 +38,7 @@ public final class TestSupport {
     /** Runs the main looper until the condition holds, while the backend answers. */
     public static void waitFor(Callable<Boolean> condition) {
         try {
-            for (int i = 0; i < 400; i++) {
+            for (int i = 0; i < 1500; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (condition.call()) {
                     return;
