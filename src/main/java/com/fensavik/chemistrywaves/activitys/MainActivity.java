@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.fragments.MyCenterFragment;
 import com.fensavik.chemistrywaves.fragments.OrderFragment;
 
 import butterknife.ButterKnife;
@@ -60,8 +61,8 @@ public class MainActivity extends BaseActivity {
     @InjectView(R.id.sv_main_home)
     View svMainHome;
 
-    /** The fragment of each tab after home, created when the tab is first shown. */
-    private final Fragment[] mFragments = {new OrderFragment()};
+    /** The fragment of each tab after home, added when its tab is first shown. */
+    private final Fragment[] mFragments = {new OrderFragment(), new MyCenterFragment()};
     private int mIndex;
 
     @Override
@@ -82,7 +83,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.tv_main_home, R.id.tv_main_order})
+    @OnClick({R.id.tv_main_home, R.id.tv_main_order, R.id.tv_main_mine})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_main_home:
@@ -90,6 +91,9 @@ public class MainActivity extends BaseActivity {
                 break;
             case R.id.tv_main_order:
                 showTab(1);
+                break;
+            case R.id.tv_main_mine:
+                showTab(2);
                 break;
         }
     }
