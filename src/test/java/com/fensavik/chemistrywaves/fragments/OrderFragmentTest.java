@@ -138,7 +138,6 @@ public class OrderFragmentTest {
         assertEquals(1, order("sporders", 4).get("sporderStatus").getAsInt());
 
         supplier.pause().resume();
-        row = row(supplier.get(), "SP17363300000004");
         waitFor(() -> in(row(supplier.get(), "SP17363300000004"), R.id.tv_itemorderf_orderstate).equals("待收货"));
         row(supplier.get(), "SP17363300000004").findViewById(R.id.ll_goods_detail).performClick();
         OrderDetailActivity shipped = next(supplier.get(), OrderDetailActivity.class);
