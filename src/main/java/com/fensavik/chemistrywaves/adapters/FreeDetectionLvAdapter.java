@@ -19,10 +19,17 @@ public class FreeDetectionLvAdapter extends BaseAdapter {
 
     private Context mContext;
     private List<NewBaoJia> mList;
+    private int layout;
 
     public FreeDetectionLvAdapter(Context mContext, List<NewBaoJia> list) {
+        this(mContext, list, R.layout.item_lv_freedetection);
+    }
+
+    /** Static rows of another screen, each the given row layout. */
+    protected FreeDetectionLvAdapter(Context mContext, List<NewBaoJia> list, int layout) {
         this.mContext = mContext;
         this.mList = list;
+        this.layout = layout;
     }
 
     @Override
@@ -43,7 +50,7 @@ public class FreeDetectionLvAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_lv_freedetection, parent, false);
+            convertView = LayoutInflater.from(mContext).inflate(layout, parent, false);
         }
         return convertView;
     }
