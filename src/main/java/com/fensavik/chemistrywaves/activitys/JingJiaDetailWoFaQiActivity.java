@@ -93,7 +93,6 @@ public class JingJiaDetailWoFaQiActivity extends BaseActivity implements SdjjGoo
     //该商品的竞价发起人ID
     private int startMemberId;
     private LoadingDailog dialog;
-    private SdjjGoodsDetailsPresenter mPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,8 +114,12 @@ public class JingJiaDetailWoFaQiActivity extends BaseActivity implements SdjjGoo
                 .setCancelable(true)
                 .setCancelOutside(false);
         dialog = loadBuilder.create();
-        mPresenter = new SdjjGoodsDetailsPresenter(this);
-        mPresenter.getGoodsDetail();
+        load();
+    }
+
+    /** Loads the goods item of cargo_id. */
+    protected void load() {
+        new SdjjGoodsDetailsPresenter(this).getGoodsDetail();
     }
 
     @OnClick({R.id.rl_titlebar_back, R.id.tv_wofaqijingjiadetail_caozuo})
