@@ -23,7 +23,7 @@ public final class Json {
         return o;
     }
 
-    public static JsonElement tree(Object value) {
+    private static JsonElement tree(Object value) {
         return value instanceof JsonElement ? (JsonElement) value : GSON.toJsonTree(value);
     }
 
