@@ -48,6 +48,9 @@ final class AccountApi {
             @Override
             public Object handle(Req req) {
                 String mobile = req.p("memberMobile");
+                if (mobile.isEmpty() || req.p("mobileCode").isEmpty() || req.p("memberPassword").isEmpty()) {
+                    return Json.msg(0, "手机号、验证码和密码都不能为空");
+                }
                 if (store.find("members", "memberMobile", mobile) != null) {
                     return Json.msg(0, "该手机号已注册");
                 }
@@ -73,7 +76,7 @@ final class AccountApi {
             }
         });
 
-        // Sets one field of the member; memberGender stays a number (1 男, 2 女).
+        // Sets one field of the member; memberGender stays a number (1 男, 2 女) and takes no other.
         backend.route("change_member_info", new Backend.Route() {
             @Override
             public Object handle(Req req) {
@@ -84,7 +87,11 @@ final class AccountApi {
                 }
                 String value = req.p("cgVal");
                 if ("memberGender".equals(key)) {
-                    member.addProperty(key, "男".equals(value) ? 1 : "女".equals(value) ? 2 : value.matches("\\d+") ? Integer.parseInt(value) : 0);
+                    int gender = "男".equals(value) ? 1 : "女".equals(value) ? 2 : value.matches("[12]") ? Integer.parseInt(value) : 0;
+                    if (gender == 0) {
+                        return Json.msg(0, "性别只能是男或女");
+                    }
+                    member.addProperty(key, gender);
                 } else {
                     member.addProperty(key, value);
                 }

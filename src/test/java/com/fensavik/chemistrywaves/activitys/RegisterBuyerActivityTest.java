@@ -66,7 +66,7 @@ public class RegisterBuyerActivityTest {
     }
 
     @Test
-    public void aTakenPhoneOrAWrongCodeIsRefused() {
+    public void aTakenPhoneAWrongCodeOrAnEmptyPasswordIsRefused() {
         RegisterBuyerActivity register = registerScreen("13800000001");
         type(register, R.id.et_register_code, "000000");
         click(register, R.id.tv_register_next);
@@ -81,6 +81,15 @@ public class RegisterBuyerActivityTest {
         click(register, R.id.tv_register_next);
         click(next(register, ChooseTypeActivity.class), R.id.ll_choose_per);
         assertEquals("验证码错误", toast());
+        assertNull(backend.store.find("members", "memberMobile", "13900000009"));
+
+        ShadowToast.reset();
+        register = registerScreen("13900000009");
+        type(register, R.id.et_register_password, "");
+        type(register, R.id.et_register_code, "000000");
+        click(register, R.id.tv_register_next);
+        click(next(register, ChooseTypeActivity.class), R.id.ll_choose_per);
+        assertEquals("手机号、验证码和密码都不能为空", toast());
         assertNull(backend.store.find("members", "memberMobile", "13900000009"));
     }
 }
