@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -196,23 +197,22 @@ final class GoodsApi {
             return Json.msg(1, "删除成功");
         });
 
-        // One market order a seller from "gnormsId|num,...", to the member's address; the
-        // ordered specs leave the cart.
+        // One market order a line of "gnormsId|num,...", to the member's address; the ordered
+        // specs leave the cart.
         backend.route("submit_product_order", req -> {
             JsonObject address = store.find("addresses", "memberTaddressId", req.p("memberTaddressId"));
             if (address == null || !Json.is(address, "memberId", req.p("memberId")) || req.p("prodInfo").isEmpty()) {
                 return Json.msg(0, "生成订单失败");
             }
-            Map<Integer, List<JsonObject>> bySeller = new LinkedHashMap<>();
+            List<JsonObject> lines = new ArrayList<>();
             for (String item : req.p("prodInfo").split(",")) {
                 String[] idAndNum = item.split("\\|");
                 JsonObject gnorms = store.find("gnorms", "gnormsId", idAndNum[0]);
                 if (gnorms == null || idAndNum.length < 2 || Integer.parseInt(idAndNum[1]) <= 0) {
                     return Json.msg(0, "生成订单失败");
                 }
-                bySeller.computeIfAbsent(gnorms.get("memberId").getAsInt(), k -> new ArrayList<>())
-                        .add(Json.obj("gnormsId", gnorms.get("gnormsId"), "gnormsNum", Integer.parseInt(idAndNum[1]),
-                                "harlan_gnorms", detail(store, gnorms)));
+                lines.add(Json.obj("gnormsId", gnorms.get("gnormsId"), "gnormsNum", Integer.parseInt(idAndNum[1]),
+                        "harlan_gnorms", detail(store, gnorms)));
             }
             int lineId = 0;
             for (JsonObject order : store.table("sporders")) {
@@ -221,22 +221,20 @@ final class GoodsApi {
                 }
             }
             int time = (int) (System.currentTimeMillis() / 1000);
-            for (Map.Entry<Integer, List<JsonObject>> seller : bySeller.entrySet()) {
+            for (JsonObject line : lines) {
                 int id = store.nextId("sporders", "sporderId");
-                double price = 0;
-                for (JsonObject line : seller.getValue()) {
-                    line.addProperty("sporderGnormsId", ++lineId);
-                    line.addProperty("sporderId", id);
-                    price += line.get("gnormsNum").getAsInt() * line.getAsJsonObject("harlan_gnorms").get("goodsMallprice").getAsDouble();
-                    store.table("carts").removeIf(cart -> Json.is(cart, "memberId", req.p("memberId"))
-                            && Json.is(cart, "gnormsId", line.get("gnormsId").getAsString()));
-                }
+                line.addProperty("sporderGnormsId", ++lineId);
+                line.addProperty("sporderId", id);
+                JsonObject gnorms = line.getAsJsonObject("harlan_gnorms");
+                double price = line.get("gnormsNum").getAsInt() * gnorms.get("goodsMallprice").getAsDouble();
+                store.table("carts").removeIf(cart -> Json.is(cart, "memberId", req.p("memberId"))
+                        && Json.is(cart, "gnormsId", line.get("gnormsId").getAsString()));
                 store.add("sporders", Json.obj("sporderId", id, "sporderNumber", String.format("SP%d%04d", time, id),
                         "sporderStatus", 0, "sporderLogist", "", "sporderLogistNumber", "", "sporderTime", time,
                         "sporderPrice", (int) Math.round(price), "sporderPayway", req.i("bidpriceOrderbPayway"),
                         "bidpriceOrderbAgree", req.i("bidpriceOrderbAgree"), "memberId", req.i("memberId"),
-                        "joinMemberId", seller.getKey(), "memberTaddressId", req.i("memberTaddressId"),
-                        "harlan_sporder_gnorms", Json.arr(seller.getValue()), "harlan_member_taddress", Json.copy(address)));
+                        "joinMemberId", gnorms.get("memberId"), "memberTaddressId", req.i("memberTaddressId"),
+                        "harlan_sporder_gnorms", Json.arr(Collections.singletonList(line)), "harlan_member_taddress", Json.copy(address)));
             }
             return Json.msg(1, "生成订单成功");
         });

@@ -37,29 +37,31 @@ public class ShopCarActivityTest {
     private ShopCarActivity car;
     private LinearLayout list;
 
-    /** The buyer's cart: the seeded 氯化钠 ×2 of 江南化学, and 氢氧化钠 ×1 of 北方试剂. */
+    /** The buyer's cart: the seeded 氯化钠 ×2 and 硫酸铜 ×1 of 江南化学, and 氢氧化钠 ×1 of 北方试剂. */
     @Before
     public void setUp() {
         backend = TestSupport.backend();
         backend.store.table("sporders").clear(); // the orders tab's seeded orders: these tests read the orders they make
         TestSupport.logIn(backend, BUYER);
         backend.store.add("carts", Json.obj("cartId", 2, "memberId", 1, "gnormsId", 5, "gnormsNum", 1));
+        backend.store.add("carts", Json.obj("cartId", 3, "memberId", 1, "gnormsId", 1, "gnormsNum", 1));
         controller = Robolectric.buildActivity(ShopCarActivity.class).setup();
         car = controller.get();
         list = car.findViewById(R.id.ll_shopcar_list);
-        waitFor(() -> list.getChildCount() == 4);
+        waitFor(() -> list.getChildCount() == 5);
     }
 
     @Test
     public void ordersTheTickedLinesToAPickedAddress() {
         assertEquals("江南化学旗舰店", ((TextView) list.getChildAt(0)).getText().toString());
         list.getChildAt(1).findViewById(R.id.cb_itemshopcar_check).performClick();
-        assertEquals("合计：¥8.0", text(car, R.id.tv_shopcar_total));
+        list.getChildAt(2).findViewById(R.id.cb_itemshopcar_check).performClick();
+        assertEquals("合计：¥38.0", text(car, R.id.tv_shopcar_total));
         click(car, R.id.tv_shopcar_settle);
 
         VertifyOrderActivity order = next(car, VertifyOrderActivity.class);
         assertEquals(1, ((ListView) order.findViewById(R.id.mlv_vertufyorder)).getCount());
-        assertEquals("¥8.0", text(order, R.id.tv_total_money));
+        assertEquals("¥38.0", text(order, R.id.tv_total_money));
         waitFor(() -> text(order, R.id.tv_name).equals("张明"));
         click(order, R.id.rl_person);
         Intent pick = shadowOf(order).peekNextStartedActivity();
@@ -74,10 +76,12 @@ public class ShopCarActivityTest {
 
         assertEquals("生成订单成功", toast());
         List<JsonObject> orders = backend.store.table("sporders");
-        assertEquals(1, orders.size());
+        assertEquals(2, orders.size());
         assertEquals(2, orders.get(0).get("memberTaddressId").getAsInt());
         assertEquals(8, orders.get(0).get("sporderPrice").getAsInt());
         assertEquals(3, orders.get(0).getAsJsonArray("harlan_sporder_gnorms").get(0).getAsJsonObject().get("gnormsId").getAsInt());
+        assertEquals(30, orders.get(1).get("sporderPrice").getAsInt());
+        assertEquals(1, orders.get(1).getAsJsonArray("harlan_sporder_gnorms").get(0).getAsJsonObject().get("gnormsId").getAsInt());
         controller.pause().resume();
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("北方试剂商城", ((TextView) list.getChildAt(0)).getText().toString());
@@ -89,7 +93,7 @@ public class ShopCarActivityTest {
         click(car, R.id.tv_shopcar_delete);
 
         assertEquals("删除成功", toast());
-        waitFor(() -> list.getChildCount() == 2);
+        waitFor(() -> list.getChildCount() == 4);
         assertTrue(backend.store.where("carts", "cartId", 1).isEmpty());
     }
 
@@ -99,6 +103,6 @@ public class ShopCarActivityTest {
         assertEquals("请选择要结算的商品", toast());
         click(car, R.id.tv_shopcar_delete);
         assertEquals("请选择要删除的商品", toast());
-        assertEquals(2, backend.store.table("carts").size());
+        assertEquals(3, backend.store.table("carts").size());
     }
 }
