@@ -280,6 +280,7 @@ final class GoodsApi {
             return Json.msg(1, "操作成功");
         });
 
+        // Deletes the member's goods item with its specs, and the cart lines of those specs.
         backend.route("del_product", req -> {
             JsonObject goods = store.find("goods", "goodsId", req.p("goodsId"));
             if (goods == null || !Json.is(goods, "memberId", req.p("memberId"))) {
@@ -287,6 +288,7 @@ final class GoodsApi {
             }
             store.table("goods").remove(goods);
             store.table("gnorms").removeIf(gnorms -> Json.is(gnorms, "goodsId", req.p("goodsId")));
+            store.table("carts").removeIf(line -> store.find("gnorms", "gnormsId", line.get("gnormsId").getAsInt()) == null);
             return Json.msg(1, "删除成功");
         });
 
