@@ -11,10 +11,14 @@ import com.google.gson.JsonElement;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -101,7 +105,20 @@ public final class Backend {
         }
         instance.store.reset();
         instance.files.clear();
+        instance.keepSeedFiles();
         return instance;
+    }
+
+    /** Keeps the placeholder pictures beside the seed (seed/upload) as uploaded files, by their path below it. */
+    private void keepSeedFiles() {
+        Path upload = new File(Store.SEED, "upload").toPath();
+        try (Stream<Path> paths = Files.walk(upload)) {
+            for (Path file : (Iterable<Path>) paths.filter(Files::isRegularFile)::iterator) {
+                files.put(upload.relativize(file).toString().replace(File.separatorChar, '/'), Files.readAllBytes(file));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void route(String path, Route route) {
