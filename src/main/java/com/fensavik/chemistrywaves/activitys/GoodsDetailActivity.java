@@ -505,6 +505,9 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
             case R.id.ll_production_state://生产动态
                 startActivity(new Intent(this, ExaminingReportActivity.class));
                 break;
+            case R.id.ll_collect://收藏
+                saveLove("2", String.valueOf(mer_id));
+                break;
             case R.id.rl_state:
                 Toast.makeText(this, "跳转H5页面", Toast.LENGTH_SHORT).show();
                 break;

@@ -20,7 +20,6 @@ import com.fensavik.chemistrywaves.adapters.LoveGoodsAdapter;
 import com.fensavik.chemistrywaves.adapters.LoveStoreAdapter;
 import com.fensavik.chemistrywaves.bean.NewLoveGoods;
 import com.fensavik.chemistrywaves.utils.MyUtils;
-import com.fensavik.chemistrywaves.utils.NetConfig;
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -251,13 +250,7 @@ public class MyLoveActivity extends BaseActivity {
                 ids = ids.isEmpty() ? String.valueOf(list.get(i).getCol_id()) : ids + "," + list.get(i).getCol_id();
             }
         }
-        Map<String, String> map = new HashMap<>();
-        map.put("user_id", MyUtils.getUser().getMemberId());
-        map.put("col_type", type);
-        map.put("col_id", ids);
-        OkHttpUtils.post().url(NetConfig.savelove_url)
-                .addParams("jsonStr", MyUtils.getJson(map))
-                .build().execute(new StringCallback() {
+        saveLove(type, ids, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("aaa", "---取消收藏返回---error-->" + e.toString());

@@ -223,6 +223,9 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
                 llProductionInfo.setVisibility(View.GONE);
                 llShopDetail.setVisibility(View.VISIBLE);
                 break;
+            case R.id.tv_shopdetail_attention://关注
+                saveLove("1", memberId);
+                break;
             // Highlights the tapped tab and greys the other three. A fresh popup is built on every
             // tap.
             case R.id.ll_shopdetail_fenlei:

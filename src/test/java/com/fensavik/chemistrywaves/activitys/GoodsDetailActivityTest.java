@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.fensavik.chemistrywaves.R;
@@ -172,6 +173,17 @@ public class GoodsDetailActivityTest {
 
         assertEquals("生成订单成功", toast());
         assertEquals(3, backend.store.table("sporders").get(0).get("memberId").getAsInt());
+    }
+
+    @Test
+    public void aGoodsItemCollectedFromItsDetailListsInMyFavourites() {
+        TestSupport.logIn(backend, BUYER);
+        click(open(5), R.id.ll_collect);
+        assertEquals("成功", toast());
+
+        ListView list = Robolectric.setupActivity(MyLoveActivity.class).findViewById(R.id.lv_love);
+        waitFor(() -> list.getCount() == 3);
+        assertEquals("氢氧化钠", MyLoveActivityTest.name(list, 2));
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyLoveActivityTest {
-    private static String name(ListView list, int position) {
+    static String name(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);
         return ((TextView) row.findViewById(R.id.tv_itemlove_name)).getText().toString();
     }
