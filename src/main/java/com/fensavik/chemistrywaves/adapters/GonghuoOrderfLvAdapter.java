@@ -18,6 +18,7 @@ import butterknife.InjectView;
 
 import com.fensavik.chemistrywaves.R;
 import com.fensavik.chemistrywaves.activitys.FreeSuperVisorActivity;
+import com.fensavik.chemistrywaves.activitys.OrderCompactActivity;
 import com.fensavik.chemistrywaves.activitys.ThreeDetectionActivity;
 import com.fensavik.chemistrywaves.bean.Order;
 import com.fensavik.chemistrywaves.mvp.myinterface.OrderHandleListener;
@@ -212,6 +213,13 @@ public class GonghuoOrderfLvAdapter extends BaseAdapter {
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, FreeSuperVisorActivity.class);
                 mContext.startActivity(intent);
+            }
+        });
+
+        holder.tvItemorderfChakanhetong.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mContext.startActivity(new Intent(mContext, OrderCompactActivity.class));
             }
         });
 
