@@ -265,18 +265,14 @@ final class BiddingApi {
                 for (Map.Entry<String, List<JsonObject>> e : byBidder.entrySet()) {
                     List<JsonObject> lines = new ArrayList<>();
                     for (JsonObject bid : e.getValue()) {
-                        lines.add(Json.obj("harlan_bidprice", Json.obj(
-                                "bidpriceGoodsPrice", bid.get("bidpriceGoodsPrice").getAsDouble(),
-                                "bidpriceGoodsNumber", bid.get("bidpriceGoodsNumber"),
-                                "bidpriceGoodsName", bid.get("bidpriceGoodsName"),
-                                "bidpriceGoodsPic", bid.get("bidpriceGoodsPic"))));
+                        lines.add(Json.obj("harlan_bidprice", Json.copy(bid)));
                     }
                     int id = store.nextId("orderbs", "bidpriceOrderbId");
                     store.add("orderbs", Json.obj("bidpriceOrderbId", id,
                             "bidpriceOrderbNumber", "DD" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", id),
                             "bidpriceOrderbStatus", 0, "bidpriceOrderbLogist", "", "bidpriceOrderbLogistNumber", "",
                             "bidpriceOrderbTime", now(), "purMemberId", req.i("memberId"), "bidMemberId", Integer.parseInt(e.getKey()),
-                            "orderType", 2, "harlanBidOrdbList", Json.arr(lines)));
+                            "memberTaddressId", req.i("memberTaddressId"), "orderType", 2, "harlanBidOrdbList", Json.arr(lines)));
                 }
                 return Json.msg(1, "选择成功");
             }

@@ -46,7 +46,18 @@ final class OrderApi {
             if (order == null) {
                 return Json.msg(0, "订单不存在");
             }
-            return Json.data(1, order.has("sporderId") ? withMembers(store, order) : order);
+            if (order.has("sporderId")) {
+                return Json.data(1, withMembers(store, order));
+            }
+            // A purchase or bidding order goes to the address chosen for it, else to its buyer's default one.
+            JsonObject row = Json.copy(order);
+            for (JsonObject address : store.where("addresses", "memberId", order.get("purMemberId").getAsInt())) {
+                if (order.has("memberTaddressId") ? Json.is(address, "memberTaddressId", order.get("memberTaddressId"))
+                        : address.get("memberTaddressType").getAsBoolean()) {
+                    row.add("harlan_member_taddress", address);
+                }
+            }
+            return Json.data(1, row);
         });
 
         // cgval "1": the supplier ships (status 0 to 1) with carrier and waybill; cgval "2": the

@@ -510,7 +510,7 @@ final class PurchaseApi {
                 "orderType", 1,
                 "harlanBidOrdbList", Json.arr(Collections.singletonList(Json.obj(
                         "harlan_bidprice", join.get("purchaseGoodsPrice").getAsDouble(),
-                        "harlan_purchase", Json.obj("purchaseGoodsPrice", join.get("purchaseGoodsPrice").getAsDouble()),
+                        "harlan_purchase", Json.copy(join),
                         "harlan_parepurchase", Json.obj(
                                 "purchaseGoodsNumber", line.get("purchaseGoodsNumber").getAsInt(),
                                 "purchaseGoodsName", line.get("purchaseGoodsName").getAsString(),

@@ -30,6 +30,7 @@ import butterknife.OnClick;
 
 import com.fensavik.chemistrywaves.ChemistryWavesApplication;
 import com.fensavik.chemistrywaves.R;
+import com.fensavik.chemistrywaves.bean.JingjiaOrder;
 import com.fensavik.chemistrywaves.bean.OrderDetailMarket;
 import com.fensavik.chemistrywaves.bean.OrderDetailProcurement;
 import com.fensavik.chemistrywaves.utils.LogUtils;
@@ -129,8 +130,8 @@ public class OrderDetailActivity extends BaseActivity {
     private String mType;
     private String orderId;
     /**
-     * logisticsCompany and trackingNum are set only by a tag "0" detail response. Until then the
-     * logistics popup shows null values.
+     * logisticsCompany and trackingNum are set by the detail response. Until then the logistics
+     * popup shows null values.
      */
     private String logisticsCompany;
     private String trackingNum;
@@ -384,11 +385,9 @@ public class OrderDetailActivity extends BaseActivity {
                         JSONObject jsonObject = new JSONObject(response);
                         int code = jsonObject.getInt("code");
                         if (code == 1) {
-                            // Only tag "0" fills the fields. Tag "1" parses into
-                            // OrderDetailProcurement but uses none of it, and tag "2" parses
-                            // nothing, so both display the empty defaults.
+                            // Every kind of order names its receiver in the market order's shape.
+                            OrderDetailMarket orderDetail = new Gson().fromJson(response, OrderDetailMarket.class);
                             if (tag.equals("0")) {
-                                OrderDetailMarket orderDetail = new Gson().fromJson(response, OrderDetailMarket.class);
                                 //商品信息
                                 List<OrderDetailMarket.DataBean.HarlanSporderGnormsBean> harlan_sporder_gnorms = orderDetail.getData().getHarlan_sporder_gnorms();
                                 // Only the first entry is shown; any further entries are ignored.
@@ -447,34 +446,54 @@ public class OrderDetailActivity extends BaseActivity {
                                     if (orderDetail.getData().getJoinMember() != null) {
                                         memberContactTel = orderDetail.getData().getJoinMember().getMemberContactTel();
                                     }
-                                    // If the address object is missing, the first line throws and
-                                    // all three address views stay unset. Parsing continues after
-                                    // the catch.
-                                    try {
-                                        tvOrderdetailShouhuoren.setText(orderDetail.getData().getHarlan_member_taddress().getMemberTaddressName());
-                                        tvOrderdetailPhone.setText(orderDetail.getData().getHarlan_member_taddress().getMemberTaddressMobile());
-                                        OrderDetailMarket.DataBean.HarlanMemberTaddress harlan_member_taddress = orderDetail.getData().getHarlan_member_taddress();
-                                        // Any null part is concatenated as the text "null".
-                                        tvOrderdetailAddress.setText("收货地址" + harlan_member_taddress.getMemberTaddressProvince() +
-                                                " " + harlan_member_taddress.getMemberTaddressCity() + " " + harlan_member_taddress.getMemberTaddressArea() + " " + harlan_member_taddress.getMemberTaddressDetail());
-                                    } catch (Exception e) {
-                                        e.printStackTrace();
-                                    }
-                                    // This is the only place the values used by the logistics
-                                    // popup are set.
                                     logisticsCompany = orderDetail.getData().getSporderLogist();
                                     trackingNum = orderDetail.getData().getSporderLogistNumber();
 
                                 }
-                            }else if(tag.equals("1")){
-                                OrderDetailProcurement orderDetailProcurement = new Gson().fromJson(response, OrderDetailProcurement.class);
-
-
-                            }else if(tag.equals("2")){
-
+                            }else if(tag.equals("1") || tag.equals("2")){
+                                // The goods are the first line's: its purchase (tag "1") or its bid (tag "2").
+                                OrderDetailProcurement.DataBean orderb = new Gson().fromJson(response, OrderDetailProcurement.class).getData();
+                                if (tag.equals("1")) {
+                                    OrderDetailProcurement.DataBean.HarlanBidOrdbListBean.HarlanPurchaseBean purchase = orderb.getHarlanBidOrdbList().get(0).getHarlan_purchase();
+                                    goodsPic = purchase.getPurchaseGoodsPic();
+                                    goodsName = purchase.getPurchaseGoodsName();
+                                    goodsParamsOne = purchase.getPurchaseGoodsStrength();
+                                    goodsParamsTwo = purchase.getPurchaseGoodsColorlight();
+                                    goodsParamsThree = purchase.getPurchaseGoodsPacking();
+                                    goodsNum = String.valueOf(purchase.getPurchaseGoodsNumber());
+                                    goodsTotalPri = String.valueOf((double) purchase.getPurchaseGoodsPrice() * purchase.getPurchaseGoodsNumber());
+                                } else {
+                                    JingjiaOrder.DataBean.ListBean.HarlanBidOrdbListBean.HarlanBidpriceBean bid = new Gson().fromJson(jsonObject.getJSONObject("data").toString(),
+                                            JingjiaOrder.DataBean.ListBean.class).getHarlanBidOrdbList().get(0).getHarlan_bidprice();
+                                    goodsPic = bid.getBidpriceGoodsPic();
+                                    goodsName = bid.getBidpriceGoodsName();
+                                    goodsParamsOne = bid.getBidpriceGoodsStrength();
+                                    goodsParamsTwo = bid.getBidpriceGoodsColorlight();
+                                    goodsParamsThree = bid.getBidpriceGoodsPacking();
+                                    goodsNum = String.valueOf(bid.getBidpriceGoodsNumber());
+                                    goodsTotalPri = String.valueOf(bid.getBidpriceGoodsPrice() * bid.getBidpriceGoodsNumber());
+                                }
+                                orderNumber = orderb.getBidpriceOrderbNumber();
+                                orderCreateTime = String.valueOf(orderb.getBidpriceOrderbTime());
+                                logisticsCompany = orderb.getBidpriceOrderbLogist();
+                                trackingNum = orderb.getBidpriceOrderbLogistNumber();
+                            }
+                            // If the address object is missing, the first line throws and
+                            // all three address views stay unset. Parsing continues after
+                            // the catch.
+                            try {
+                                tvOrderdetailShouhuoren.setText(orderDetail.getData().getHarlan_member_taddress().getMemberTaddressName());
+                                tvOrderdetailPhone.setText(orderDetail.getData().getHarlan_member_taddress().getMemberTaddressMobile());
+                                OrderDetailMarket.DataBean.HarlanMemberTaddress harlan_member_taddress = orderDetail.getData().getHarlan_member_taddress();
+                                // Any null part is concatenated as the text "null".
+                                tvOrderdetailAddress.setText("收货地址" + harlan_member_taddress.getMemberTaddressProvince() +
+                                        " " + harlan_member_taddress.getMemberTaddressCity() + " " + harlan_member_taddress.getMemberTaddressArea() + " " + harlan_member_taddress.getMemberTaddressDetail());
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             //展示数据
-                            Glide.with(OrderDetailActivity.this).load("http://www.app-host.example/app/"+goodsPic).apply(ChemistryWavesApplication.options).into(ivGoodsPicture); //商品展示图
+                            // A bid's picture is a whole address already, as the bidding order rows load it.
+                            Glide.with(OrderDetailActivity.this).load(tag.equals("2") ? goodsPic : "http://www.app-host.example/app/"+goodsPic).apply(ChemistryWavesApplication.options).into(ivGoodsPicture); //商品展示图
                             tvOrderdetailGoodsname.setText(goodsName);  //商品名称
                             // Each spec value is wrapped in quotes, e.g. "A", "B", "" gives
                             // “A”“B”“”.

@@ -195,6 +195,19 @@ public class OrderFragmentTest {
     }
 
     @Test
+    public void aPurchaseOrdersDetailShowsItsGoodsTotalAndNumber() {
+        ActivityController<MainActivity> buyer = ordersTab(BUYER);
+        click(buyer.get(), R.id.tv_orderf_gongorcaidingdan);
+        row(buyer.get(), "CGD202501080001").findViewById(R.id.ll_goods_detail).performClick();
+        OrderDetailActivity detail = next(buyer.get(), OrderDetailActivity.class);
+
+        waitFor(() -> text(detail, R.id.tv_orderdetail_goodsname).equals("分散红 3B"));
+        assertEquals("X200", text(detail, R.id.tv_orderdetail_num));
+        assertEquals("¥9000.0", text(detail, R.id.tv_orderdetail_xufukuang));
+        assertEquals("CGD202501080001", text(detail, R.id.tv_orderdetail_orderid));
+    }
+
+    @Test
     public void aBidderShipsItsBiddingOrderFromItsRow() {
         ActivityController<MainActivity> supplier = ordersTab(3);
         click(supplier.get(), R.id.tv_orderf_jingjiadingdan);
