@@ -328,12 +328,13 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
 		                }
 
 		                // type must be non-null here as well. Bidder orders go through chooseHim
-		                // and every other path uses commitOrder. Both send the current payWay and
-		                // service, and the presenter takes the goods and address from getGnormsId
-		                // and getAddressId.
+		                // with the chosen bid's id (gnormsId), and every other path uses
+		                // commitOrder. Both send the current payWay and service, and the presenter
+		                // takes the address from getAddressId (and commitOrder the goods from
+		                // getGnormsId).
 		                if (type.equals("JingbiaoZhe")) {//竟标者下单
 
-		                    orderPresenter.chooseHim(payWay, service, "aaaa");
+		                    orderPresenter.chooseHim(payWay, service, gnormsId);
 		                } else {//提交订单
 
 		                    orderPresenter.commitOrder(payWay, service);

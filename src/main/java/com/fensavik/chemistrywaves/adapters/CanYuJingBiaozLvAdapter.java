@@ -13,6 +13,8 @@ import butterknife.InjectView;
 
 import com.fensavik.chemistrywaves.R;
 import com.fensavik.chemistrywaves.activitys.JingBiaoZheDetailActivity;
+import com.fensavik.chemistrywaves.activitys.VertifyOrderActivity;
+import com.fensavik.chemistrywaves.bean.GoodsParamsForPay;
 import com.fensavik.chemistrywaves.bean.JingJiaerBean;
 import com.fensavik.chemistrywaves.views.CircleImageView;
 import com.bumptech.glide.Glide;
@@ -86,6 +88,18 @@ public class CanYuJingBiaozLvAdapter extends BaseAdapter {
                 // The detail screen gets the id as a string under "cargo_id", with "type" set to
                 // "chakan".
                 mContext.startActivity(new Intent(mContext, JingBiaoZheDetailActivity.class).putExtra("type", "chakan").putExtra("cargo_id", mList.get(position).getBidpriceId() + ""));
+            }
+        });
+        // 选择他: the order screen takes the bid as its goods and sends its id as the chosen bid.
+        vh.tvItemlvcyjbzXuanzeta.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GoodsParamsForPay bid = new GoodsParamsForPay();
+                bid.setGnormsId(mList.get(position).getBidpriceId() + "");
+                bid.setGoodsName(mList.get(position).getBidpriceGoodsName());
+                bid.setGoodsNum(mList.get(position).getBidpriceGoodsNumber());
+                bid.setPrice(mList.get(position).getBidpriceGoodsPrice());
+                mContext.startActivity(new Intent(mContext, VertifyOrderActivity.class).putExtra("type", "JingbiaoZhe").putExtra("goodsParams", bid));
             }
         });
 

@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,12 +25,14 @@ import android.widget.TextView;
 
 import com.fensavik.chemistrywaves.R;
 import com.fensavik.chemistrywaves.TestSupport;
+import com.fensavik.chemistrywaves.activitys.ChaKanJingBiaoZheActivity;
 import com.fensavik.chemistrywaves.activitys.FreeSuperVisorActivity;
 import com.fensavik.chemistrywaves.activitys.LogisticsInfoActivity;
 import com.fensavik.chemistrywaves.activitys.MainActivity;
 import com.fensavik.chemistrywaves.activitys.OrderCompactActivity;
 import com.fensavik.chemistrywaves.activitys.OrderDetailActivity;
 import com.fensavik.chemistrywaves.activitys.ThreeDetectionActivity;
+import com.fensavik.chemistrywaves.activitys.VertifyOrderActivity;
 import com.fensavik.chemistrywaves.backend.Backend;
 import com.google.gson.JsonObject;
 
@@ -210,6 +213,32 @@ public class OrderFragmentTest {
         assertEquals("确认成功！", toast());
         assertEquals(1, order("orderbs", 4).get("bidpriceOrderbStatus").getAsInt());
         assertEquals("顺丰速运", order("orderbs", 4).get("bidpriceOrderbLogist").getAsString());
+    }
+
+    @Test
+    public void theStarterPicksABidAndTheDealOrderListsForBothMembers() {
+        backend.store.table("orderbs").clear(); // the seeded orders: this test reads the one it makes
+        TestSupport.logIn(backend, BUYER);
+        ChaKanJingBiaoZheActivity bidders = Robolectric.buildActivity(ChaKanJingBiaoZheActivity.class,
+                new Intent().putExtra("cargo_id", "1")).setup().get();
+        ListView list = (ListView) bidders.findViewById(R.id.lv_chakanjingbiaozhe);
+        waitFor(() -> list.getCount() == 1);
+        View bid = list.getAdapter().getView(0, null, list);
+        assertEquals("选择他", in(bid, R.id.tv_itemlvcyjbz_xuanzeta));
+        bid.findViewById(R.id.tv_itemlvcyjbz_xuanzeta).performClick();
+        VertifyOrderActivity confirm = next(bidders, VertifyOrderActivity.class);
+        assertEquals("分散蓝 2BLN", text(confirm, R.id.tv_product_name));
+        waitFor(() -> text(confirm, R.id.tv_name).equals("张明"));
+        click(confirm, R.id.tv_pay);
+        assertEquals("选择成功", toast());
+        assertTrue(confirm.isFinishing());
+
+        String number = backend.store.table("orderbs").get(0).get("bidpriceOrderbNumber").getAsString();
+        for (int member : new int[]{BUYER, 3}) {
+            ActivityController<MainActivity> orders = ordersTab(member);
+            click(orders.get(), R.id.tv_orderf_jingjiadingdan);
+            assertEquals("分散蓝 2BLN", in(row(orders.get(), number), R.id.tv_itemorderf_goodsname));
+        }
     }
 
     @Test
