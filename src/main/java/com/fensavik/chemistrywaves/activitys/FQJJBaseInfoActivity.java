@@ -88,8 +88,8 @@ public class FQJJBaseInfoActivity extends BaseActivity {
     }
 
     /**
-     * Without a "gbInfo" extra the form stays empty. Payment way is never read back from the JSON,
-     * so it stays "4" until a radio is tapped.
+     * Without a "gbInfo" extra the form stays empty. With one, the payment way and its radio come
+     * back from the JSON too.
      */
     private void initData() {
         if (getIntent().getStringExtra("gbInfo")!=null){
@@ -105,6 +105,9 @@ public class FQJJBaseInfoActivity extends BaseActivity {
             etNeedPackagerequest.setText(baseInfomation.getCargo_package());
             etNeedTransportrequest.setText(baseInfomation.getTransport_way());
             etNeedMoney.setText(baseInfomation.getCeiling_price());
+            // The saved code "1" to "5" and its radio, as onViewClicked maps them.
+            payment_way = baseInfomation.getPayment_way();
+            new RadioButton[]{rb4, rb2, rb3, rb1, rb5}[Integer.parseInt(payment_way) - 1].setChecked(true);
         }
     }
 

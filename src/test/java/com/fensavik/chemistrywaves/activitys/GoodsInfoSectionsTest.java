@@ -70,6 +70,8 @@ public class GoodsInfoSectionsTest {
         assertEquals("98%", text(base, R.id.et_need_chundu));
         assertEquals("桶装", text(base, R.id.et_need_packagerequest));
         assertEquals("铁运", text(base, R.id.et_need_transportrequest));
+        assertTrue(((RadioButton) base.findViewById(R.id.rb5)).isChecked());
+        assertEquals("5", gson.fromJson(save(form, base, R.id.tv_fqjjbaseinfo_save, 0).getStringExtra("gbInfo"), BaseInfomation.class).getPayment_way());
 
         QualityDetailActivity quality = open(form, R.id.ll_qualitydetail, QualityDetailActivity.class);
         type(quality, R.id.et_qualitydetail_qiangdu, "105");
