@@ -210,7 +210,7 @@ public class JingJiaDetailWoFaQiActivity extends BaseActivity implements SdjjGoo
         return value != null ? label + value : label;
     }
 
-    //付款方式（1：银联支付|2：支付宝支付|3：微信支付|4：线下支付）
+    //付款方式（1：银联支付|2：支付宝支付|3：微信支付|4：线下支付|5：供应链金融支付）
     static String payWay(int payway) {
         switch (payway) {
             case 1:
@@ -221,6 +221,8 @@ public class JingJiaDetailWoFaQiActivity extends BaseActivity implements SdjjGoo
                 return "【微信支付】";
             case 4:
                 return "【线下支付】";
+            case 5:
+                return "【供应链金融支付】";
             default:
                 return "";
         }
