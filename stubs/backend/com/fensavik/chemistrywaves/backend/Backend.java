@@ -12,6 +12,8 @@ import com.google.gson.JsonElement;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
@@ -122,6 +124,11 @@ public final class Backend {
         String target = request.getRequestLine().split(" ")[1];
         int app = target.indexOf("/app/");
         String path = app < 0 ? target : target.substring(app + "/app/".length());
+        try {
+            path = URLDecoder.decode(path, "UTF-8"); // an upload's name as kept, e.g. bigPic[3]
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
         if (path.startsWith("upload/") && files.containsKey(path.substring(7))) {
             return new MockResponse().setBody(new Buffer().write(files.get(path.substring(7))));
         }
