@@ -207,7 +207,7 @@ public class PurchaseTest {
 
         CaiGouZheActivity purchasers = next(mine, CaiGouZheActivity.class);
         find(purchasers, "北方试剂");
-        assertEquals("公司采购", text(purchasers, R.id.tv_itemlvcyjbz_usernamebottom));
+        assertEquals("公司供货", text(purchasers, R.id.tv_itemlvcyjbz_usernamebottom));
         click(purchasers, R.id.tv_itemcaigouzhe_xuanzeta);
 
         assertEquals("选择成功", toast());
