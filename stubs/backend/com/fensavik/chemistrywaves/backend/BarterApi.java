@@ -3,8 +3,7 @@
  * as barter/* reads and writes them: an order is an offered item (isOffering "true", parent_id 0,
  * participate_id 0) with the exchange items it wants below it (parent_id = its barter_id); goods
  * offered to join an order point at it by participate_id. The yhyh routes show the same orders in
- * the camelCase form of the harlan beans, barterOrderId being the offered item's barter_id. Also
- * cargo/detail (a goods record's quality, metal and report files) over the table cargos.
+ * the camelCase form of the harlan beans, barterOrderId being the offered item's barter_id.
  */
 package com.fensavik.chemistrywaves.backend;
 
@@ -176,14 +175,6 @@ final class BarterApi {
                 store.table("barters").removeAll(store.where("barters", "parent_id", id));
                 store.table("barters").removeAll(store.where("barters", "participate_id", id));
                 return Json.msg(1, "删除成功");
-            }
-        });
-
-        backend.route("cargo/detail", new Backend.Route() {
-            @Override
-            public Object handle(Req req) {
-                JsonObject cargo = store.find("cargos", "cargo_id", req.p("cargo_id"));
-                return Json.data(0, cargo == null ? null : Json.copy(cargo));
             }
         });
     }

@@ -3,7 +3,7 @@
  * line: a member's drafts (purchaseIspublish 0), the published lines of an order (pareid 0) and the
  * join records other members make on them (pareid = the line's purchaseId). Table
  * "purchaseorders" holds the orders that publishing makes. Choosing the supplier of a line adds a
- * purchase order (type 1) to "orderbs".
+ * purchase order (type 1) to "orderbs". cargo/detail answers a line's report files.
  */
 package com.fensavik.chemistrywaves.backend;
 
@@ -33,10 +33,14 @@ final class PurchaseApi {
             "purchaseGoodsCopperIon", "purchaseGoodsLeadIon", "purchaseGoodsZincIon", "purchaseGoodsTinIon",
             "purchaseGoodsNickelIon", "purchaseGoodsCobaltIon", "purchaseGoodsAntimonyIon", "purchaseGoodsMercuryIon",
             "purchaseGoodsCadmiumIon", "purchaseGoodsBismuthIon"};
-    /** The file name of each attachment of faqi_sdcg_baocun, and the field that keeps its URL. */
-    private static final String[][] FILES = {{"uvData", "purchaseGoodsUvReportPic"}, {"bigPic", "purchaseGoodsBigPic"},
-            {"colorData", "purchaseGoodsColorReportPic"}, {"samplePic", "purchaseGoodsSamplePic"},
-            {"testData", "purchaseGoodsTestReportPic"}, {"testVideo", "purchaseGoodsTestReportVideo"}};
+    /**
+     * The file name of each attachment of faqi_sdcg_baocun, the field that keeps its URL, and the
+     * reportBean field of cargo/detail that shows it.
+     */
+    private static final String[][] FILES = {{"uvData", "purchaseGoodsUvReportPic", "uv_data"},
+            {"bigPic", "purchaseGoodsBigPic", "bulk_picture"}, {"colorData", "purchaseGoodsColorReportPic", "colourimeter_data"},
+            {"samplePic", "purchaseGoodsSamplePic", "sample_picture"}, {"testData", "purchaseGoodsTestReportPic", "detect_report"},
+            {"testVideo", "purchaseGoodsTestReportVideo", "detect_video"}};
 
     static void register(final Backend backend) {
         final Store store = backend.store;
@@ -317,6 +321,22 @@ final class PurchaseApi {
             @Override
             public Object handle(Req req) {
                 return Json.data(0, myJoins(store, req.p("spon_serl"), req.p("buyer_id")));
+            }
+        });
+
+        // A line's report files (cargo_id is its purchaseId), as GoodsBaseInfo reads them.
+        backend.route("cargo/detail", new Backend.Route() {
+            @Override
+            public Object handle(Req req) {
+                JsonObject line = store.find("purchase", "purchaseId", req.p("cargo_id"));
+                if (line == null) {
+                    return Json.data(0, null);
+                }
+                JsonObject report = new JsonObject();
+                for (String[] file : FILES) {
+                    report.addProperty(file[2], line.get(file[1]).getAsString());
+                }
+                return Json.data(0, Json.obj("reportBean", report));
             }
         });
 
