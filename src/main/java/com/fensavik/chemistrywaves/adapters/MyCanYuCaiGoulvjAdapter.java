@@ -15,7 +15,6 @@ import butterknife.InjectView;
 
 import com.fensavik.chemistrywaves.R;
 import com.fensavik.chemistrywaves.activitys.CanYuCaiGouDetailActivity;
-import com.fensavik.chemistrywaves.activitys.YiJianJingBiaoZheActivity;
 import com.fensavik.chemistrywaves.bean.WoCanYuCaiGou;
 import com.fensavik.chemistrywaves.views.MyListView;
 import com.zhy.autolayout.utils.AutoUtils;
@@ -71,26 +70,22 @@ public class MyCanYuCaiGoulvjAdapter extends BaseAdapter {
         if (mList.get(position) == null) {
         }
         // Listeners are set again on every bind so a recycled row opens the order it shows now,
-        // not the one it was built for.
-        viewHolder.mLlTop.setOnClickListener(new View.OnClickListener() {
+        // not the one it was built for. The top and 我提交的详情 both open the joined order.
+        View.OnClickListener detail = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both extras are strings, so a null order number arrives as the text "null".
                 mContext.startActivity(new Intent(mContext, CanYuCaiGouDetailActivity.class).putExtra("spon_id",String.valueOf(mList.get(position).getPurchaseOrderId())).putExtra("spon_number",String.valueOf(mList.get(position).getPurchaseOrderNumber())));
             }
-        });
+        };
+        viewHolder.mLlTop.setOnClickListener(detail);
         // Set on every bind because a recycled row may come from any earlier state.
         viewHolder.ivItemlvmyfaqijingjiaDelete.setVisibility(View.GONE);
         viewHolder.tvItemlvmyfaqijingjiaYijianjingjiaz.setText("我提交的详情");
 
         // A null number leaves only the label "订单编号：".
         viewHolder.tvItemlvmyfaqijingjiaOederid.setText(mList.get(position).getPurchaseOrderNumber() != null ? "订单编号：" + mList.get(position).getPurchaseOrderNumber() : "订单编号：");
-        viewHolder.tvItemlvmyfaqijingjiaYijianjingjiaz.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            mContext.startActivity(new Intent(mContext,YiJianJingBiaoZheActivity.class));
-            }
-        });
+        viewHolder.tvItemlvmyfaqijingjiaYijianjingjiaz.setOnClickListener(detail);
 
         // A new list is built on each bind, so mChildList and mAdapter only ever hold the last row
         // bound.
