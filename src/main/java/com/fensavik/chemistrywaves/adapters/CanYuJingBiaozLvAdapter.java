@@ -97,6 +97,10 @@ public class CanYuJingBiaozLvAdapter extends BaseAdapter {
                 GoodsParamsForPay bid = new GoodsParamsForPay();
                 bid.setGnormsId(mList.get(position).getBidpriceId() + "");
                 bid.setGoodsName(mList.get(position).getBidpriceGoodsName());
+                bid.setShopName(mList.get(position).getBidpriceJoinMember().getMemberName());
+                bid.setColorPower(mList.get(position).getBidpriceGoodsStrength());
+                bid.setColorLight(mList.get(position).getBidpriceGoodsColorlight());
+                bid.setGoodsPackage(mList.get(position).getBidpriceGoodsPacking());
                 bid.setGoodsNum(mList.get(position).getBidpriceGoodsNumber());
                 bid.setPrice(mList.get(position).getBidpriceGoodsPrice());
                 bid.setTotalPrice(mList.get(position).getBidpriceGoodsPrice() * mList.get(position).getBidpriceGoodsNumber());
