@@ -138,8 +138,8 @@ public class CaiGouZheDetailActivity extends BaseActivity implements CaiGouZheDe
     private List<String> ListBanner;//banner的数据
     private String mType;//标记
     /**
-     * Starts the page counter at 0. The banner listener later writes 1-based numbers into
-     * tvPosition.
+     * The banner's first page. Once the pictures load, tvPosition shows it counted from 1, as the
+     * banner listener does for the later pages.
      */
     private int position = 0;//当前下标
     private CaiGouZheDetailActivityPresenter mPresenter;//调用P层的方法
@@ -384,6 +384,7 @@ public class CaiGouZheDetailActivity extends BaseActivity implements CaiGouZheDe
         // Picture count for the "n / total" display, for example 2 when both pictures exist and 0
         // when neither does.
         tvAll.setText("" + ListBanner.size());
+        tvPosition.setText("" + (ListBanner.isEmpty() ? position : position + 1));
         setConvenientBanner(ListBanner);
         tvCaigouzhedetailGoodsname.setText(bean.getData().getPurchaseGoodsName());//商品名
         // Appending "" sends text to setText. A bare int would be read as a string resource id.
