@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -86,6 +87,7 @@ public class CanYuYiHuoActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "--添加发起的易货返回-error->" + e.toString());
+                        Toast.makeText(CanYuYiHuoActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
                     }
 
 
