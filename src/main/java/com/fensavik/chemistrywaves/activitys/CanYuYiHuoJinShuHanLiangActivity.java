@@ -118,6 +118,7 @@ public class CanYuYiHuoJinShuHanLiangActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "---修改易货金属含量返回--error-->" + e.getMessage());
+                        Toast.makeText(CanYuYiHuoJinShuHanLiangActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                     }
 
 
@@ -136,6 +137,7 @@ public class CanYuYiHuoJinShuHanLiangActivity extends BaseActivity {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CanYuYiHuoJinShuHanLiangActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                             }
 
                         }
