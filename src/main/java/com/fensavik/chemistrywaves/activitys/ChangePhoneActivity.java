@@ -37,6 +37,14 @@ public class ChangePhoneActivity extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         tvTitlebarCenter.setText("更换手机号");
 
