@@ -67,6 +67,7 @@ public class ChooseTypeActivity extends BaseActivity{
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("aaa", "(RegisterBuyerActivity.java:153)" + e.toString());
+                Toast.makeText(ChooseTypeActivity.this, "注册失败,重新注册", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -89,6 +90,7 @@ public class ChooseTypeActivity extends BaseActivity{
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(ChooseTypeActivity.this, "注册失败,重新注册", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(ChooseTypeActivity.this, "注册失败,重新注册", Toast.LENGTH_SHORT).show();
