@@ -178,7 +178,7 @@ public class DuiHuanWuDetailActivity extends BaseActivity {
         tvWofaqijingjiadetailGulizi.setText(barter.getBarterGoodsCobaltIon()!=null?"钴离子："+barter.getBarterGoodsCobaltIon():"钴离子：");
         tvWofaqijingjiadetailTilizi.setText(barter.getBarterGoodsAntimonyIon()!=null?"锑离子："+barter.getBarterGoodsAntimonyIon():"锑离子：");
         tvWofaqijingjiadetailGonglizi.setText(barter.getBarterGoodsMercuryIon()!=null?"汞离子："+barter.getBarterGoodsMercuryIon():"汞离子：");
-        tvWofaqijingjiadetailGelizi.setText(barter.getBarterGoodsCadmiumIon()!=null?"镉离子"+barter.getBarterGoodsCadmiumIon():"镉离子");
+        tvWofaqijingjiadetailGelizi.setText(barter.getBarterGoodsCadmiumIon()!=null?"镉离子："+barter.getBarterGoodsCadmiumIon():"镉离子：");
         tvWofaqijingjiadetailBilizi.setText(barter.getBarterGoodsBismuthIon()!=null?"铋离子："+barter.getBarterGoodsBismuthIon():"铋离子：");
 
     }
