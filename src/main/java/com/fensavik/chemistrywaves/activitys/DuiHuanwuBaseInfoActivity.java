@@ -185,6 +185,7 @@ public class DuiHuanwuBaseInfoActivity  extends BaseActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("aaa", "---保存易货兑换物商品基本信息返回----error--->" + e.getMessage() + e.getCause());
+                Toast.makeText(DuiHuanwuBaseInfoActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -208,6 +209,7 @@ public class DuiHuanwuBaseInfoActivity  extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(DuiHuanwuBaseInfoActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
                     }
 
                 }
