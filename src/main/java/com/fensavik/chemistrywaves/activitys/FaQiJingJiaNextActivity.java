@@ -148,7 +148,7 @@ public class FaQiJingJiaNextActivity extends BaseActivity implements StartSdjjVi
 
     @Override
     public void initError(String msg) {
-
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
