@@ -101,7 +101,7 @@ public class FaQiYiHuoActivity extends BaseActivity {
     public void deleteSuccess(DeleteEvent deleteEvent) {
         Log.e("aaa", "----删除成功收到消息----->" + deleteEvent.getMsg());
 
-        // getData appends, so the lists are emptied before reloading
+        // The lists are emptied before reloading
         if (mListChuSHouWu != null) {
             mListChuSHouWu.clear();
         }
@@ -135,8 +135,7 @@ public class FaQiYiHuoActivity extends BaseActivity {
     }
 
     /**
-     * Posts barter_id and appends the returned detail to both lists. Callers must clear the lists
-     * first.
+     * Posts barter_id and replaces both lists with the returned detail.
      */
     private void getData() {
 
@@ -152,6 +151,7 @@ public class FaQiYiHuoActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "--添加发起的易货返回-error->" + e.toString());
+                        Toast.makeText(FaQiYiHuoActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -177,6 +177,8 @@ public class FaQiYiHuoActivity extends BaseActivity {
 
                                         // After a cleared reload this list holds exactly one
                                         // entry.
+                                        mListChuSHouWu.clear();
+                                        mListDuiHuanWu.clear();
                                         mListChuSHouWu.add(list);
                                         mAdapter.notifyDataSetChanged();
 
@@ -271,6 +273,11 @@ public class FaQiYiHuoActivity extends BaseActivity {
 
 
     private void fabuyihuo() {
+
+        if (barter_id == null) {
+            Toast.makeText(this, "请先添加出售物", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         Map<String, String> map = new HashMap<>();
         map.put("barter_id", barter_id);
