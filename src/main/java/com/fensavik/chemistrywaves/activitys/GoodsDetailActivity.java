@@ -47,6 +47,7 @@ import com.bigkoo.convenientbanner.holder.Holder;
 import com.bumptech.glide.Glide;
 import com.githang.statusbar.StatusBarCompat;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,7 +155,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
     TextView tvDetectionNum2;
     private List<String> ListBanner;
     /**
-     * Start value of the banner counter, shown before any page change. After a page change,
+     * Start page of the banner, shown counted from 1 before any page change. After a page change,
      * onPageSelected writes the page number counted from 1.
      */
     private int position = 0;//图片详情的位置
@@ -329,7 +330,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
         cargo_name = shangpxiangqing.getData().getHarlan_goods().getGoodsName() == null ? "" : shangpxiangqing.getData().getHarlan_goods().getGoodsName();
         market_price = String.valueOf(shangpxiangqing.getData().getGoodsMarketprice());
         // Priced for the quantity at load time, e.g. mall price 25.5 with goodsNum 1 gives 25.5.
-        totalPrice = shangpxiangqing.getData().getGoodsMallprice() * goodsNum;
+        totalPrice = BigDecimal.valueOf(shangpxiangqing.getData().getGoodsMallprice()).multiply(BigDecimal.valueOf(goodsNum)).doubleValue();
         goodsMallprice = String.valueOf(shangpxiangqing.getData().getGoodsMallprice());
         //规格参数里需要的数据
         cargo_purity = shangpxiangqing.getData().getHarlan_gnorms_details().getGoodsPurity() == null ? "" : shangpxiangqing.getData().getHarlan_gnorms_details().getGoodsPurity();
@@ -452,7 +453,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
         // strike-through.
         tvGoodsOriPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);//中划线
         tvGoodsOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);//中划线
-        tvDetectionNum.setText(position + "");
+        tvDetectionNum.setText((position + 1) + "");
 
         convenientBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -603,8 +604,10 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
                     // Integer.valueOf throws NumberFormatException if the text is not a whole
                     // number.
                     goodsNum = Integer.valueOf(tvGoodsNum.getText().toString());
-                    goodsParamsForPay.setGoodsNum(goodsNum);
-                    goodsParamsForPay.setTotalPrice(goodsParamsForPay.getPrice() * goodsNum);
+                    if (goodsParamsForPay != null) {
+                        goodsParamsForPay.setGoodsNum(goodsNum);
+                        goodsParamsForPay.setTotalPrice(BigDecimal.valueOf(goodsParamsForPay.getPrice()).multiply(BigDecimal.valueOf(goodsNum)).doubleValue());
+                    }
                     popupWindow.dismiss();
                 }
             });
