@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -110,6 +111,7 @@ public class ListJianCeBaoGaoActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "----查询订单项详情返回---error-->" + e.getMessage());
+                        Toast.makeText(ListJianCeBaoGaoActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -261,8 +263,8 @@ public class ListJianCeBaoGaoActivity extends BaseActivity {
             holder.cbSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    // Any tick or untick shows the download bar.
-                    if (rlToDownload.getVisibility() == View.GONE) {
+                    // Any tick shows the download bar.
+                    if (b && rlToDownload.getVisibility() == View.GONE) {
                         rlToDownload.setVisibility(View.VISIBLE);
                     }
                     if (b) {
