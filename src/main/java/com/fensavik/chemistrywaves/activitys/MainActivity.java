@@ -70,6 +70,17 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.inject(this);
+        if (savedInstanceState != null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < mFragments.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (restored != null) {
+                    mFragments[i] = restored;
+                    ft.hide(restored);
+                }
+            }
+            ft.commit();
+        }
         for (final Object[] entry : HOME) {
             TextView tv = (TextView) getLayoutInflater().inflate(R.layout.item_main_home, llMainHome, false);
             tv.setText((String) entry[0]);
@@ -112,7 +123,7 @@ public class MainActivity extends BaseActivity {
             if (fragment.isAdded()) {
                 ft.show(fragment);
             } else {
-                ft.add(R.id.fl_main_container, fragment);
+                ft.add(R.id.fl_main_container, fragment, "tab" + (index - 1));
             }
         }
         ft.commit();
