@@ -42,6 +42,7 @@ public class MyDraftsActivity extends BaseActivity {
     @InjectView(R.id.tv_titlebar_center)
     TextView tvTitlebarCenter;
     private List<SdcgAllOrder.DataBean.ListBean> mdraftsSellList;
+    private int requestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +59,7 @@ public class MyDraftsActivity extends BaseActivity {
         map.put("spon_type", type);
         map.put("spon_state", "1");
         map.put("sponsor_id", MyUtils.getUser().getMemberId());
+        final int seq = ++requestSeq;
         Log.e("aaa", "---- 实单采购地址------>http://www.trade-portal.example/app/sponsor/listpage=1&limit=10");
         OkHttpUtils.post().url("http://www.trade-portal.example/app/sponsor/list").addParams("jsonStr", MyUtils.getJson(map)).build().execute(new StringCallback() {
             @Override
@@ -67,6 +69,9 @@ public class MyDraftsActivity extends BaseActivity {
             @Override
             public void onResponse(String response, int id) {
                 Log.e("aaa", "---实单采购获取所有订单返回---->" + response);
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (response != null){
                     try {
                         int code = new JSONObject(response).getInt("code");
