@@ -91,6 +91,10 @@ public class MyFaQIBiddingActivity extends BaseActivity {
      * Pull-down and pull-up reuse it, so a reload keeps the chosen tab.
      */
     private String state = "";
+    /**
+     * Counts the requests sent by initData, so that only the reply to the latest one is used.
+     */
+    private int requestSeq;
 
     //加载框
     private LoadingDailog dialog;
@@ -166,9 +170,11 @@ public class MyFaQIBiddingActivity extends BaseActivity {
      */
     private void initData(String spon_state, String page) {
         dialog.show();
+        final int seq = ++requestSeq;
         // Page 1 starts the list over; a later page is added below the rows already shown.
         if ("1".equals(page)) {
             mList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         Map<String, String> map = new HashMap<>();
         map.put("memberId", MyUtils.getUser().getMemberId());
@@ -178,7 +184,13 @@ public class MyFaQIBiddingActivity extends BaseActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("aaa","MyFaQIBiddingActivity"+e.getMessage());
+                if (seq != requestSeq) {
+                    return;
+                }
                 dialog.dismiss();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mAdapter.notifyDataSetChanged();
                 lvMyfaqibidding.onRefreshComplete();
             }
@@ -186,7 +198,11 @@ public class MyFaQIBiddingActivity extends BaseActivity {
             @Override
             public void onResponse(String response, int id) {
                 Log.e("aaa", "MyFaQIBiddingActivity"+ response);
+                if (seq != requestSeq) {
+                    return;
+                }
                 dialog.dismiss();
+                boolean loaded = false;
                 try {
                     // Only code 1 counts as success. The code is read on its own first, so a reply
                     // with any other code is never parsed into SDJJBean and adds nothing.
@@ -195,9 +211,13 @@ public class MyFaQIBiddingActivity extends BaseActivity {
                         Gson gson = new Gson();
                         SDJJBean fabuBeen = gson.fromJson(response, SDJJBean.class);
                         mList.addAll(fabuBeen.getData().getList());
+                        loaded = true;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                }
+                if (!loaded && pageNo > 1) {
+                    pageNo--;
                 }
                 // This runs after success, a non-1 code and malformed JSON alike, so the list is
                 // redrawn and the refresh always ends.
