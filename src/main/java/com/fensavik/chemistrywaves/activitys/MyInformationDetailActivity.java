@@ -134,6 +134,7 @@ public class MyInformationDetailActivity extends BaseActivity {
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     LogUtils.e(MyInformationDetailActivity.this, "修改个人资料失败 == " + e.getMessage());
+                    Toast.makeText(MyInformationDetailActivity.this,"修改失败",Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -150,6 +151,7 @@ public class MyInformationDetailActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(MyInformationDetailActivity.this,"修改失败",Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
