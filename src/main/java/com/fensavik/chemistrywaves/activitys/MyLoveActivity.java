@@ -114,6 +114,7 @@ public class MyLoveActivity extends BaseActivity {
                             List<NewLoveGoods.DataBean.ListBean> listBeen=list.getData().getList();
                             switch (type){
                                 case "1":
+                                    mStoreList.clear();
                                     mStoreList.addAll(listBeen);
                                     mStoreAdapter.notifyDataSetChanged();
                                     break;
@@ -169,6 +170,7 @@ public class MyLoveActivity extends BaseActivity {
                 }
                 break;
             case R.id.rl_love_goods:
+                exitEdit();
                 tvLoveGoods.setTextColor(Color.parseColor("#0b82db"));
                 viewLoveGoods.setBackgroundColor(Color.parseColor("#0b82db"));
 
@@ -179,6 +181,7 @@ public class MyLoveActivity extends BaseActivity {
                 break;
 
             case R.id.rl_love_store:
+                exitEdit();
                 tvLoveStore.setTextColor(Color.parseColor("#0b82db"));
                 viewLoveStore.setBackgroundColor(Color.parseColor("#0b82db"));
 
@@ -230,10 +233,24 @@ public class MyLoveActivity extends BaseActivity {
                         }
                     });
                 }
+                cbSelectAll.toggle();
                 break;
             case R.id.ll_cancel_love:
                 cancelLove();
                 break;
+        }
+    }
+
+    private void exitEdit() {
+        if (!isEdit) {
+            tvTitlebarRight.setText("编辑");
+            isEdit = true;
+            llBottom.setVisibility(View.GONE);
+            if ("0".equals(flag)) {
+                mGoodsAdapter.setSwitchNormalState();
+            } else {
+                mStoreAdapter.setSwitchNormalState();
+            }
         }
     }
 
