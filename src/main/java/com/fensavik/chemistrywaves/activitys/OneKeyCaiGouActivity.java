@@ -109,7 +109,7 @@ public class OneKeyCaiGouActivity extends BaseActivity implements OneKeyCaiGouAc
             // Only request 11 with result code 111 stores a parameter. Any other result, or a null
             // intent, leaves the row's slot unchanged.
             if (requestCode ==11){
-                if (resultCode==111){
+                if (resultCode==111 && mParamas != null){
                     SdcgPurchaseParams param = (SdcgPurchaseParams) data.getSerializableExtra("param");
                     // Overwrites any earlier edit of the same row.
                     mParamas[currentPosition] = param;
