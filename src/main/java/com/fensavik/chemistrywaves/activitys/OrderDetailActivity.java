@@ -41,6 +41,7 @@ import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -136,8 +137,8 @@ public class OrderDetailActivity extends BaseActivity {
     private String logisticsCompany;
     private String trackingNum;
     /**
-     * Stays null until a tag "0" response with a joinMember sets it. In that case call() dials
-     * "tel:null".
+     * Stays null until a tag "0" response with a joinMember sets it. Until then call() shows a
+     * toast and dials nothing.
      */
     private String memberContactTel;
     private int memberType;
@@ -308,8 +309,8 @@ public class OrderDetailActivity extends BaseActivity {
 
     //2,确认收货
     private void querenshouhuo() {
-        // Only a response with code 1 shows a toast and closes the screen. A network error, an
-        // empty body or any other code is only logged, and the screen stays as it is.
+        // Only a response with code 1 closes the screen. A network error or any other code shows a
+        // failure toast; an empty body is only logged. The screen stays as it is.
         Map<String, String> params = new HashMap<>();
         params.put("cgval",cgval);
         params.put("orderid",orderId);
@@ -319,6 +320,7 @@ public class OrderDetailActivity extends BaseActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtils.e("aaa","确认收货失败的返回  =  "+e.getMessage());
+                Toast.makeText(OrderDetailActivity.this, "确认收货失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -333,6 +335,8 @@ public class OrderDetailActivity extends BaseActivity {
                         if (code == 1){
                             Toast.makeText(OrderDetailActivity.this, "确认成功", Toast.LENGTH_SHORT).show();
                             OrderDetailActivity.this.finish();
+                        } else {
+                            Toast.makeText(OrderDetailActivity.this, "确认收货失败", Toast.LENGTH_SHORT).show();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -435,7 +439,7 @@ public class OrderDetailActivity extends BaseActivity {
                                     // String.valueOf(double) always adds a decimal part. A zero
                                     // quantity shows the unit price alone.
                                     if (gnormNum != 0) {
-                                        goodsTotalPri = String.valueOf(goodsMallprice * gnormNum);
+                                        goodsTotalPri = String.valueOf(BigDecimal.valueOf(goodsMallprice).multiply(BigDecimal.valueOf(gnormNum)).doubleValue());
                                     } else {
                                         goodsTotalPri = String.valueOf(goodsMallprice);
                                     }
@@ -585,6 +589,10 @@ public class OrderDetailActivity extends BaseActivity {
     private void call() {
         // ACTION_CALL dials directly and needs CALL_PHONE to be granted, which requestpermission
         // checks before calling this.
+        if (TextUtils.isEmpty(memberContactTel)) {
+            Toast.makeText(this, "暂无卖家电话", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_CALL);
         Uri data = Uri.parse("tel:" + memberContactTel);
         intent.setData(data);
