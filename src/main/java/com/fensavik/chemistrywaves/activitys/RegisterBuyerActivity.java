@@ -50,6 +50,12 @@ public class RegisterBuyerActivity extends BaseActivity {
         tvTitlebarCenter.setText("注册");
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimerUtils.cancel();
+        super.onDestroy();
+    }
+
     @OnClick({R.id.rl_titlebar_back, R.id.tv_register_getcode, R.id.tv_register_next})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -79,6 +85,9 @@ public class RegisterBuyerActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "--发送验证码--error->" + e.getMessage());
+                        countDownTimerUtils.cancel();
+                        countDownTimerUtils.onFinish();
+                        Toast.makeText(RegisterBuyerActivity.this, "验证码发送失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -88,6 +97,8 @@ public class RegisterBuyerActivity extends BaseActivity {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
                                 if (jsonObject.getInt("code") != 1) {
+                                    countDownTimerUtils.cancel();
+                                    countDownTimerUtils.onFinish();
                                     Toast.makeText(RegisterBuyerActivity.this, jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
                                 }
                             } catch (JSONException e) {
