@@ -38,6 +38,7 @@ public class ShiDanCaiGouActivity extends BaseActivity implements ShiDanCaiGouAc
     ArrayList<SdcgAllOrder.DataBean.ListBean> mlist = new ArrayList<>();
     private SdcgAdapter sdcgAdapter;
     private int pageNo = 1;
+    private int lastPageNo = 1;
     private LoadingDailog dialog;
 
     @Override
@@ -68,7 +69,6 @@ public class ShiDanCaiGouActivity extends BaseActivity implements ShiDanCaiGouAc
                         System.currentTimeMillis(),
                         DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
                 refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
-                mlist.clear();
                 pageNo = 1;
                 mPresenter.getSdcgList(pageNo);
             }
@@ -107,6 +107,10 @@ public class ShiDanCaiGouActivity extends BaseActivity implements ShiDanCaiGouAc
     @Override
     public void initSuccess(SdcgAllOrder sdcgAllOrder) {
         lvSdcg.onRefreshComplete();
+        if (pageNo == 1) {
+            mlist.clear();
+        }
+        lastPageNo = pageNo;
         mlist.addAll(sdcgAllOrder.getData().getList());
         sdcgAdapter.notifyDataSetChanged();
     }
@@ -114,6 +118,7 @@ public class ShiDanCaiGouActivity extends BaseActivity implements ShiDanCaiGouAc
     @Override
     public void initFailed(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        pageNo = lastPageNo;
         lvSdcg.onRefreshComplete();
     }
 
