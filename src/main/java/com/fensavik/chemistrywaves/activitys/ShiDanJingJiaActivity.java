@@ -97,6 +97,7 @@ public class ShiDanJingJiaActivity extends BaseActivity implements SdjjView {
                 // always appends.
                 if (mlist != null && mlist.size() > 0) {
                     mlist.clear();
+                    sdjjAdapter.notifyDataSetChanged();
                 }
                 pageNo = 1;
                 mPresenter.getDetails(String.valueOf(pageNo));
@@ -185,6 +186,9 @@ public class ShiDanJingJiaActivity extends BaseActivity implements SdjjView {
     @Override
     public void initSdjjE(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         lvSdjj.onRefreshComplete();
     }
 
