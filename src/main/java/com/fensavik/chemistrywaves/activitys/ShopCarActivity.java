@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,6 +96,7 @@ public class ShopCarActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(ShopCarActivity.this, "获取购物车失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -138,7 +140,9 @@ public class ShopCarActivity extends BaseActivity {
         for (ShopCar.DataBean.ListBean store : mList) {
             for (ShopCar.DataBean.ListBean.HarlanCartListBean line : store.getHarlanCartList()) {
                 if (line.isChoosed()) {
-                    total = total + line.getGnormsNum() * line.getHarlan_gnorms().getGoodsMallprice();
+                    total = BigDecimal.valueOf(total)
+                            .add(BigDecimal.valueOf(line.getHarlan_gnorms().getGoodsMallprice()).multiply(BigDecimal.valueOf(line.getGnormsNum())))
+                            .doubleValue();
                 }
             }
         }
