@@ -190,7 +190,7 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
 
     /**
      * Preselects the first category's sub-list so the right column is filled before any left tap.
-     * This assumes the reply holds at least one category.
+     * An empty reply leaves lister empty.
      */
     private void setSortData(GoodsSorts goodsSorts) {
         list = goodsSorts.getData().getList();
@@ -198,7 +198,7 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
         lister = new ArrayList<>();
         // A null sub-list leaves lister empty rather than null, so the adapters and clear() still
         // work.
-        if (goodsSorts.getData().getList().get(0).getHarlan_gclass_list() != null) {
+        if (!list.isEmpty() && goodsSorts.getData().getList().get(0).getHarlan_gclass_list() != null) {
             lister.addAll(goodsSorts.getData().getList().get(0).getHarlan_gclass_list());
         }
 
@@ -245,6 +245,7 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
                     // points at the newest one.
                     if (popWnd != null) {
                         if (popWnd.isShowing()) {
+                            popWnd.setOnDismissListener(null);
                             popWnd.dismiss();
                             showPopUpWindow();
                         } else {
@@ -271,6 +272,7 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
 
                 if (popWnd != null) {
                     if (popWnd.isShowing()) {
+                        popWnd.setOnDismissListener(null);
                         popWnd.dismiss();
                         showPopUpWindow();
                     } else {
@@ -293,6 +295,7 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
                 ivShopdetailPrice.setImageResource(R.drawable.sj_down_grey);
                 if (popWnd != null) {
                     if (popWnd.isShowing()) {
+                        popWnd.setOnDismissListener(null);
                         popWnd.dismiss();
                         showPopUpWindow();
                     } else {
@@ -314,6 +317,7 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
                 ivShopdetailFenlei.setImageResource(R.drawable.sj_down_grey);
                 if (popWnd != null) {
                     if (popWnd.isShowing()) {
+                        popWnd.setOnDismissListener(null);
                         popWnd.dismiss();
                         showPopUpWindow();
                     } else {
@@ -503,7 +507,8 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
     }
 
     /**
-     * Runs on every dismissal, including confirm and reset. It restores full window alpha and
+     * Runs on dismissal, including confirm and reset, but not when another tab replaces the popup.
+     * It restores full window alpha and
      * greys all four tabs.
      */
     class poponDismissListener implements PopupWindow.OnDismissListener {
