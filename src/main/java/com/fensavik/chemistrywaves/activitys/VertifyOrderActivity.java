@@ -42,6 +42,7 @@ import com.fensavik.chemistrywaves.views.MyListView;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -262,7 +263,9 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
 
                 //总价
                 double goodsMallprice = list.get(j).getHarlan_gnorms().getGoodsMallprice();
-                totalPrice = totalPrice + gnormsNum * goodsMallprice;
+                totalPrice = BigDecimal.valueOf(totalPrice)
+                        .add(BigDecimal.valueOf(goodsMallprice).multiply(BigDecimal.valueOf(gnormsNum)))
+                        .doubleValue();
             }
 
         }
