@@ -95,6 +95,10 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
      * "" is both the default and the first tab's value.
      */
     private String state = "";
+    /**
+     * Number of the latest request; a response from an earlier one is ignored.
+     */
+    private int requestSeq;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -132,6 +136,7 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
                 // extend it.
                 if (mList!=null&&mList.size()>0){
                     mList.clear();
+                    mAdapter.notifyDataSetChanged();
                 }
                 pageNo=1;
                 getData(state, String.valueOf(pageNo));
@@ -151,11 +156,12 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
 
     /**
      * Posts memberId, status and pageval, and on success appends the returned page to mList. Every
-     * path ends with notifyDataSetChanged and onRefreshComplete, so the pull header or footer
-     * leaves its refreshing state.
+     * path of the latest request ends with notifyDataSetChanged and onRefreshComplete, so the pull
+     * header or footer leaves its refreshing state.
      */
     private void getData(String str, String pageno) {
         dialog.show();
+        final int seq = ++requestSeq;
         Map<String, String> map = new HashMap<>();
         map.put("memberId", MyUtils.getUser().getMemberId());
         map.put("status", str);
@@ -165,7 +171,13 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("aaa","--我参与的采购返回-error->"+e.getCause()+e.getMessage());
+                if (seq != requestSeq) {
+                    return;
+                }
                 dialog.dismiss();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 mAdapter.notifyDataSetChanged();
                 lvWocanyudecaigou.onRefreshComplete();
             }
@@ -173,7 +185,11 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
             @Override
             public void onResponse(String response, int id) {
                 Log.e("aaa","--我参与的采购返回-->"+response);
+                if (seq != requestSeq) {
+                    return;
+                }
                 dialog.dismiss();
+                boolean loaded = false;
                 // An empty body, a code other than 1 or a null list leaves mList as it was.
                 if (!TextUtils.isEmpty(response)) {
                     // A body that is not a JSON object, or whose "code" is missing or not an int,
@@ -187,11 +203,15 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
                             List<WoCanYuCaiGou.DataBean.ListBean> list = mainInfo.getData().getList();
                             if (list != null) {
                                 mList.addAll(list);
+                                loaded = true;
                             }
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                }
+                if (!loaded && pageNo > 1) {
+                    pageNo--;
                 }
                 mAdapter.notifyDataSetChanged();
                 lvWocanyudecaigou.onRefreshComplete();
@@ -220,6 +240,7 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
                 // Each tab clears the list, restarts at page 1 and stores its status in state
                 // before loading. Later pulls then keep using this tab's filter.
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 pageNo=1;
                 state="";
                 getData("",  String.valueOf(pageNo));
@@ -230,6 +251,7 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
                 setColorUnSelected(tvWocanyudejingjiaYiwancheng, tvWocanyudejingjiaYiwanchengline);
                 setColorUnSelected(tvWocanyudejingjiaWeizhongbiao, tvWocanyudejingjiaWeizhongbiaoline);
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 pageNo=1;
                 state="1";
                 getData("1",  String.valueOf(pageNo));
@@ -240,6 +262,7 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
                 setColorUnSelected(tvWocanyudejingjiaZhengzaijingxing, tvWocanyudejingjiaZhengzaijingxingline);
                 setColorUnSelected(tvWocanyudejingjiaWeizhongbiao, tvWocanyudejingjiaWeizhongbiaoline);
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 pageNo=1;
                 state="0";
                 getData("0",  String.valueOf(pageNo));
@@ -250,6 +273,7 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
                 setColorUnSelected(tvWocanyudejingjiaYiwancheng, tvWocanyudejingjiaYiwanchengline);
                 setColorUnSelected(tvWocanyudejingjiaZhengzaijingxing, tvWocanyudejingjiaZhengzaijingxingline);
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 pageNo=1;
                 state="3";
                 getData("3",  String.valueOf(pageNo));
