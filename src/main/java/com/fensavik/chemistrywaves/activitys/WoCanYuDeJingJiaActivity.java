@@ -87,6 +87,10 @@ public class WoCanYuDeJingJiaActivity extends BaseActivity {
      * belongs to the initial 正在进行 tab.
      */
     private String state = "";
+    /**
+     * Number of the latest request; a response from an earlier one is ignored.
+     */
+    private int requestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,10 +163,12 @@ public class WoCanYuDeJingJiaActivity extends BaseActivity {
      */
     private void initData(String spon_state, String page) {//spon_state显示的种类,page分页号
         dialog.show();
+        final int seq = ++requestSeq;
         // Page 1 drops the rows before the request goes out; a later page is added below them. If
         // the request fails or returns a code other than 1, the list stays as it was.
         if ("1".equals(page)) {
             mList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         //得到用户的id
         Map<String, String> map = new HashMap<>();
@@ -176,6 +182,12 @@ public class WoCanYuDeJingJiaActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "MyFaQIBiddingActivity" + e.getMessage());
+                        if (seq != requestSeq) {
+                            return;
+                        }
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         // The error path also redraws and ends the refresh, so the pull indicator
                         // stops and the already-cleared list is shown.
                         dialog.dismiss();
@@ -186,7 +198,11 @@ public class WoCanYuDeJingJiaActivity extends BaseActivity {
                     @Override
                     public void onResponse(String response, int id) {
                         Log.e("aaa", "MyFaQIBiddingActivity" + response);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         dialog.dismiss();
+                        boolean loaded = false;
                         try {
                             JSONObject json = new JSONObject(response);
                             int code = json.getInt("code");
@@ -195,9 +211,13 @@ public class WoCanYuDeJingJiaActivity extends BaseActivity {
                                 Gson gson = new Gson();
                                 SDJJBean canyudeKouTiBean = gson.fromJson(response, SDJJBean.class);
                                 mList.addAll(canyudeKouTiBean.getData().getList());
+                                loaded = true;
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                        }
+                        if (!loaded && pageNo > 1) {
+                            pageNo--;
                         }
                         mAdapter.notifyDataSetChanged();
                         lvWocanyudejingjia.onRefreshComplete();
