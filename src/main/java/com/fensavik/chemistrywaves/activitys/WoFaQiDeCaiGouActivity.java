@@ -70,6 +70,7 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
     private LoadingDailog dialog;
     private int pageNo = 1;
     private String state = "";
+    private int requestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,6 +117,7 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
                 refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
                 if (mList != null && mList.size() > 0) {
                     mList.clear();
+                    mAdapter.notifyDataSetChanged();
                 }
                 pageNo = 1;
                 getData(state, String.valueOf(pageNo));
@@ -140,6 +142,7 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
     }
 
     private void getData(String status, String pageval) {
+        final int seq = ++requestSeq;
         dialog.show();
         Map<String, String> map = new HashMap<>();
         map.put("memberId", MyUtils.getUser().getMemberId());
@@ -154,7 +157,13 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int i) {
                         Log.e("aaa", "--我发起的采购返回-error->" + e.getCause() + e.getMessage());
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         dialog.dismiss();
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         mAdapter.notifyDataSetChanged();
                         lvMyfaqibidding.onRefreshComplete();// 刷新完成
                     }
@@ -162,7 +171,11 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
                     @Override
                     public void onResponse(String s, int i) {
                         Log.e("aaa", "--我发起的采购返回-->" + s);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         dialog.dismiss();
+                        boolean loaded = false;
                         if (!TextUtils.isEmpty(s)) {
                             try {
                                 JSONObject jsonObject = new JSONObject(s);
@@ -174,11 +187,15 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
 
                                     if (list != null) {
                                         mList.addAll(list);
+                                        loaded = true;
                                     }
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
+                        }
+                        if (!loaded && pageNo > 1) {
+                            pageNo--;
                         }
                         mAdapter.notifyDataSetChanged();
                         lvMyfaqibidding.onRefreshComplete();// 刷新完成
@@ -198,6 +215,7 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
                 setColorUnSelected(tvMyfaqibiddingAll, tvMyfaqibiddingAllline);
                 setColorUnSelected(tvMyfaqibiddingYiwanchengS, tvMyfaqibiddingYiwanchenglineS);
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 state = "1";
                 getData("1", String.valueOf(pageNo));
@@ -208,6 +226,7 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
                 setColorUnSelected(tvMyfaqibiddingYiwancheng, tvMyfaqibiddingYiwanchengline);
                 setColorUnSelected(tvMyfaqibiddingYiwanchengS, tvMyfaqibiddingYiwanchenglineS);
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 state = "";
                 getData("", String.valueOf(pageNo));
@@ -219,6 +238,7 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
                 setColorUnSelected(tvMyfaqibiddingYiwancheng, tvMyfaqibiddingYiwanchengline);
                 setColorUnSelected(tvMyfaqibiddingYiwanchengS, tvMyfaqibiddingYiwanchenglineS);
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 state = "0";
                 getData("0", String.valueOf(pageNo));
@@ -229,6 +249,7 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
                 setColorUnSelected(tvMyfaqibiddingYiwancheng, tvMyfaqibiddingYiwanchengline);
                 setColorUnSelected(tvMyfaqibiddingAll, tvMyfaqibiddingAllline);
                 mList.clear();
+                mAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 state = "3";
                 getData("3", String.valueOf(pageNo));
