@@ -91,6 +91,7 @@ public class WoYaoKaiDianActivity extends BaseActivity {
      * onActivityResult, so it always names the most recently tapped image.
      */
     private String tag = "";
+    private ZProgressHUD progressHUD;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -182,6 +183,8 @@ public class WoYaoKaiDianActivity extends BaseActivity {
         String qq = etWoyaokaidianComapnyqq.getText().toString().trim();
         if (TextUtils.isEmpty(logo)) {
             Toast.makeText(this, "请上传公司logo", Toast.LENGTH_SHORT).show();
+        } else if (TextUtils.isEmpty(name)) {
+            Toast.makeText(this, "请输入公司名称", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(phone)) {
             Toast.makeText(this, "请输入公司电话", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(email)) {
@@ -220,6 +223,7 @@ public class WoYaoKaiDianActivity extends BaseActivity {
                         @Override
                         public void onError(Call call, Exception e, int id) {
                             Log.e("aaa", "--我要开店返回---error->" + e.getMessage() + e.getCause());
+                            Toast.makeText(WoYaoKaiDianActivity.this, "数据获取失败，请检查网络", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -229,17 +233,20 @@ public class WoYaoKaiDianActivity extends BaseActivity {
                                 try {
                                     JSONObject jsonObject = new JSONObject(response);
                                     // getInt throws JSONException if "code" is absent or not
-                                    // numeric. That is only printed, so the user sees no message.
+                                    // numeric. That shows a failure message.
                                     int code = jsonObject.getInt("code");
-                                    // Only code 0 counts as success. Any other code shows nothing.
+                                    // Only code 0 counts as success. Any other code shows a failure message.
                                     if (code == 0) {
                                         // Throws if "shop_id" is missing or not numeric, which
                                         // skips the success toast.
                                         jsonObject.getInt("shop_id");
                                         Toast.makeText(WoYaoKaiDianActivity.this, "开店成功", Toast.LENGTH_SHORT).show();
+                                    } else {
+                                        Toast.makeText(WoYaoKaiDianActivity.this, "开店失败", Toast.LENGTH_SHORT).show();
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(WoYaoKaiDianActivity.this, "开店失败", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 // An empty body is reported as a network problem.
@@ -265,11 +272,14 @@ public class WoYaoKaiDianActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "---上传文件返回--error-->" + e.getMessage());
+                        progressHUD.dismiss();
+                        Toast.makeText(WoYaoKaiDianActivity.this, "上传文件失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         Log.e("aaa", "---上传文件返回---->" + response);
+                        progressHUD.dismiss();
                         if (!TextUtils.isEmpty(response)) {
                             try {
                                 JSONObject jo1 = new JSONObject(response);
@@ -292,6 +302,7 @@ public class WoYaoKaiDianActivity extends BaseActivity {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(WoYaoKaiDianActivity.this, "上传文件失败", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -309,13 +320,12 @@ public class WoYaoKaiDianActivity extends BaseActivity {
             // compressed path is used because the picker is configured with compress(true).
             String compressPath = selectList.get(0).getCompressPath();
             File imageFile = new File(compressPath);
-            ZProgressHUD progressHUD = ZProgressHUD.getInstance(this);
+            progressHUD = ZProgressHUD.getInstance(this);
             progressHUD.setSpinnerType(2);
             progressHUD.show();
             // The upload is asynchronous, so logo and the other slot fields stay empty until the
             // response arrives. A submit tapped before then is still blocked by the empty check.
             uploadFile(imageFile, tag);
-            progressHUD.dismiss();
             RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .placeholder(R.color.color_f6)
@@ -338,6 +348,5 @@ public class WoYaoKaiDianActivity extends BaseActivity {
                 default:break;
             }
         }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 }
