@@ -172,6 +172,7 @@ public class XiangHuoGongYingActivity extends BaseActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("aaa","---现货供应返回---error-->"+e.getMessage()+e.getCause());
+                Toast.makeText(XiangHuoGongYingActivity.this, "数据获取失败，请检查网络", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -199,8 +200,8 @@ public class XiangHuoGongYingActivity extends BaseActivity {
                     }
 
                 }else {
-                    // The toast appears only for an empty body. Transport errors are only logged,
-                    // and a missing "code" field throws JSONException, which is only printed.
+                    // The toast appears for an empty body and for transport errors; a missing
+                    // "code" field throws JSONException, which is only printed.
                     Toast.makeText(XiangHuoGongYingActivity.this, "数据获取失败，请检查网络", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -317,9 +318,9 @@ public class XiangHuoGongYingActivity extends BaseActivity {
                             Gson gson = new Gson();
                             GoodsSorts goodsSorts = gson.fromJson(response, GoodsSorts.class);
                             list = goodsSorts.getData().getList();
-                            // Requires at least one top-level category, since get(0) is read
-                            // before the child list is checked.
-                            if (goodsSorts.getData().getList().get(0).getHarlan_gclass_list() != null && goodsSorts.getData().getList().get(0).getHarlan_gclass_list().size() > 0) {
+                            // get(0) is read only when at least one top-level category exists;
+                            // otherwise lister falls back to an empty list.
+                            if (!goodsSorts.getData().getList().isEmpty() && goodsSorts.getData().getList().get(0).getHarlan_gclass_list() != null && goodsSorts.getData().getList().get(0).getHarlan_gclass_list().size() > 0) {
                                 lister = goodsSorts.getData().getList().get(0).getHarlan_gclass_list();
                             }else {
                                 // Falls back to an empty list so later readers need not null-check
