@@ -176,6 +176,7 @@ public class YiHuoGoodsBaseInfoActivity extends BaseActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("aaa", "---保存易货出售物商品基本信息返回----error--->" + e.getMessage() + e.getCause());
+                Toast.makeText(YiHuoGoodsBaseInfoActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -199,6 +200,7 @@ public class YiHuoGoodsBaseInfoActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(YiHuoGoodsBaseInfoActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
                     }
 
                 }
