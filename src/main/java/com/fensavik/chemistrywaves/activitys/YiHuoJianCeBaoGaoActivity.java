@@ -127,6 +127,7 @@ public class YiHuoJianCeBaoGaoActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "---上传文件返回--error-->" + e.getMessage());
+                        Toast.makeText(YiHuoJianCeBaoGaoActivity.this, "上传文件失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -143,6 +144,7 @@ public class YiHuoJianCeBaoGaoActivity extends BaseActivity {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(YiHuoJianCeBaoGaoActivity.this, "上传文件失败", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -166,6 +168,7 @@ public class YiHuoJianCeBaoGaoActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "---修改检测报告返回--error-->" + e.getMessage());
+                        Toast.makeText(YiHuoJianCeBaoGaoActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
