@@ -107,6 +107,7 @@ public class YiHuoQualityDetailActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "---修改质量详情返回--error-->" + e.getMessage());
+                        Toast.makeText(YiHuoQualityDetailActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -123,6 +124,7 @@ public class YiHuoQualityDetailActivity extends BaseActivity {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(YiHuoQualityDetailActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
