@@ -103,11 +103,11 @@ public class YiHuoYiHuoDetailActivity extends BaseActivity implements MyChangeGo
     }
 
     /**
-     * Needs mFragments from initFragment, and index must be 0 or 1. Selecting the tab already
-     * shown does nothing.
+     * Does nothing before initFragment has made mFragments. index must be 0 or 1. Selecting the
+     * tab already shown does nothing.
      */
     public void setIndexSelected(int index) {
-        if (mIndex == index) {
+        if (mIndex == index || mFragments == null) {
             return;
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
