@@ -85,6 +85,7 @@ public class ZheKouZhuangQvActivity extends BaseActivity implements HotSaleActiv
                 // again; otherwise a refresh would duplicate every item.
                 if (mList != null && mList.size() > 0) {
                     mList.clear();
+                    mAdapter.notifyDataSetChanged();
                 }
                 page = 1;
                 mPresenter.getHotSaleData(String.valueOf(page));
@@ -116,6 +117,7 @@ public class ZheKouZhuangQvActivity extends BaseActivity implements HotSaleActiv
     @Override
     public void errorListener(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        lvHotPrice.onRefreshComplete();
     }
 
     @Override
