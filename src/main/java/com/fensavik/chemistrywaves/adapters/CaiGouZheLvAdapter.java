@@ -81,8 +81,7 @@ public class CaiGouZheLvAdapter extends BaseAdapter {
                 mList.get(position).getPurchaseGoodsNumber() : 0));
         holder.tvItemcaigouzheBaozhuangfangshi.setText(mList.get(position).getPurchaseGoodsPacking() != null ?
                 mList.get(position).getPurchaseGoodsPacking() : "");
-        // Codes 1 to 4 map to payment labels. Any other code sets nothing, so the text a recycled
-        // row last showed remains.
+        // Codes 1 to 4 map to payment labels. Any other code gives a blank text.
         switch (mList.get(position).getPurchaseGoodsPayway()) {
             case 1:
                 holder.tvItemcaigouzheFukuangfangshi.setText("银联支付");
@@ -95,6 +94,9 @@ public class CaiGouZheLvAdapter extends BaseAdapter {
                 break;
             case 4:
                 holder.tvItemcaigouzheFukuangfangshi.setText("线下支付");
+                break;
+            default:
+                holder.tvItemcaigouzheFukuangfangshi.setText("");
                 break;
         }
         // Assumes every row has a join member; a null member name shows as empty.
@@ -145,6 +147,7 @@ public class CaiGouZheLvAdapter extends BaseAdapter {
             Glide.with(mContext).load("http://www.chemmall.example/app/" +
                     mList.get(position).getPurchaseJoinMember().getMemberAvatar()).into(holder.civItemlvcyjbzHeadimage);
         } else {
+            Glide.with(mContext).clear(holder.civItemlvcyjbzHeadimage);
             holder.civItemlvcyjbzHeadimage.setImageResource(R.drawable.default_userinfo);
         }
         // Re-set on each bind so the callback gets this row's position, not one left over from
