@@ -3,6 +3,7 @@ package com.fensavik.chemistrywaves.adapters;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
@@ -110,12 +111,13 @@ public class CaigouOrderfLvAdapter extends BaseAdapter {
         final String bidpriceOrderbLogistNumber = mList.get(position).getBidpriceOrderbLogistNumber();
         // state is compared as text, and only "0", "1" and "2" are handled. Any other value keeps
         // the label, button texts and handlers from the row's previous use; only the visibility
-        // reset below still applies.
+        // and colour resets below still apply.
         String state = String.valueOf(mList.get(position).getBidpriceOrderbStatus());
 
         // A recycled row may still have its buttons hidden from a previous order
         holder.tvItemorderfTwo.setVisibility(View.VISIBLE);
         holder.tvItemorderfThree.setVisibility(View.VISIBLE);
+        holder.tvItemorderfThree.setTextColor(holder.tvItemorderfThreeDefaultColors);
 
         // memberType 1 gets confirm-receipt on status "1" and nothing on "0". Other types get
         // confirm-send on "0". Both can view logistics from status "1" on.
@@ -246,6 +248,7 @@ public class CaigouOrderfLvAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(url)) {
             Glide.with(mContext).load(url).into(holder.ivItemorderfLogo);
         } else {
+            Glide.with(mContext).clear(holder.ivItemorderfLogo);
             holder.ivItemorderfLogo.setImageResource(R.drawable.goodsone);
         }
         holder.llItemorderfSanfangjiance.setOnClickListener(new View.OnClickListener() {
@@ -308,9 +311,11 @@ public class CaigouOrderfLvAdapter extends BaseAdapter {
         TextView tvItemorderfThree; // 查看物流
         @InjectView(R.id.ll_goods_detail)
         LinearLayout llGoodsDetail; //整块
+        ColorStateList tvItemorderfThreeDefaultColors;
 
         ViewHolder(View view) {
             ButterKnife.inject(this, view);
+            tvItemorderfThreeDefaultColors = tvItemorderfThree.getTextColors();
         }
     }
 
