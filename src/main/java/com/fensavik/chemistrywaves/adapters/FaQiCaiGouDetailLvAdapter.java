@@ -88,6 +88,7 @@ public class FaQiCaiGouDetailLvAdapter extends BaseAdapter {
             Glide.with(mContext).load(mList.get(position).getPurchaseGoodsPic())
                     .into(holder.ivGoods);
         }else {
+            Glide.with(mContext).clear(holder.ivGoods);
             holder.ivGoods.setImageResource(R.drawable.bj_goods);
         }
         return convertView;
