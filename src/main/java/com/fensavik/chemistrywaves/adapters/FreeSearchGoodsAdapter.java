@@ -73,6 +73,9 @@ public class FreeSearchGoodsAdapter extends BaseAdapter {
                 case "3":
                     holder.tvState.setText("已取消");
                     break;
+                default:
+                    holder.tvState.setText("");
+                    break;
             }
         }
         // A null time, number or name shows as blank. The first two are turned into text with +"".
