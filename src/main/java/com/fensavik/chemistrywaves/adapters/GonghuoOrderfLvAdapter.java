@@ -3,6 +3,7 @@ package com.fensavik.chemistrywaves.adapters;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -109,6 +110,7 @@ public class GonghuoOrderfLvAdapter extends BaseAdapter {
         // A recycled row may still have its buttons hidden from a previous order
         holder.tvItemorderfTwo.setVisibility(View.VISIBLE);
         holder.tvItemorderfThree.setVisibility(View.VISIBLE);
+        holder.tvItemorderfTwo.setTextColor(holder.tvItemorderfTwoDefaultColors);
         // Status codes "0", "1" and "2" are handled in both branches; any other value matches no
         // case and leaves labels and listeners as they were.
         if (memberType == 1) {
@@ -231,6 +233,7 @@ public class GonghuoOrderfLvAdapter extends BaseAdapter {
             // The stored picture path is relative and is appended to the site prefix.
             Glide.with(mContext).load("http://www.chemstore.example/app/" + logo).into(holder.ivItemorderfLogo);
         } else {
+            Glide.with(mContext).clear(holder.ivItemorderfLogo);
             holder.ivItemorderfLogo.setImageResource(R.drawable.goodsone);
         }
         String goodsName = "";
@@ -303,9 +306,11 @@ public class GonghuoOrderfLvAdapter extends BaseAdapter {
         TextView tvOrderfTotalmoney;
         @InjectView(R.id.ll_goods_detail)
         LinearLayout llGoodsDetail;
+        ColorStateList tvItemorderfTwoDefaultColors;
 
         ViewHolder(View view) {
             ButterKnife.inject(this, view);
+            tvItemorderfTwoDefaultColors = tvItemorderfTwo.getTextColors();
         }
     }
 }
