@@ -92,6 +92,7 @@ public class HotSaleAdapter extends BaseAdapter {
             shangchengjia = "商城价：¥" + mList.get(position).getGoodsMallprice();
         }
         if (TextUtils.isEmpty(logo)) {
+            Glide.with(mContext).clear(holder.ivShopdetailLogo);
             holder.ivShopdetailLogo.setImageResource(R.drawable.goodsone);
         } else {
             // Unlike the order list, the picture value is passed to Glide as is, with no site
@@ -103,8 +104,8 @@ public class HotSaleAdapter extends BaseAdapter {
         holder.ivShopdetailChundu.setText(chundu);
 
         holder.ivShopdetailShichangjia.setText(shichangjia);
-        // setFlags replaces the paint's whole flag set with strike-through alone.
-        holder.ivShopdetailShichangjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+        // The strike-through flag is added to the paint's existing flags.
+        holder.ivShopdetailShichangjia.getPaint().setFlags(holder.ivShopdetailShichangjia.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
 
         holder.ivShopdetailShangchengjia.setText(shangchengjia);
         return convertView;
