@@ -101,8 +101,8 @@ public class SdcgLittleAdapter extends BaseAdapter {
         });
 
         viewHolder.tvSdjjlittleName.setText(mChildList.get(position).getPurchaseGoodsName());
-        // Statuses other than 3, 4 and 5 set no text, so a recycled row keeps its previous state
-        // label.
+        // Statuses other than 3, 4 and 5 clear the state label, so a recycled row shows no
+        // previous state label.
         String stays = String.valueOf(mChildList.get(position).getPurchaseStatus());
         if (TextUtils.isEmpty(stays)) {
             viewHolder.tvSdjjlittleState.setText("采购中");
@@ -116,6 +116,9 @@ public class SdcgLittleAdapter extends BaseAdapter {
                     break;
                 case "5":
                     viewHolder.tvSdjjlittleState.setText("已完成");
+                    break;
+                default:
+                    viewHolder.tvSdjjlittleState.setText("");
                     break;
             }
         }
