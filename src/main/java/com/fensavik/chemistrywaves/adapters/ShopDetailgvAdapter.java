@@ -98,6 +98,7 @@ public class ShopDetailgvAdapter extends BaseAdapter {
         // A null or empty picture shows the bundled drawable. Otherwise the picture value is
         // appended to a fixed base URL and loaded by Glide into the row's ImageView.
         if (TextUtils.isEmpty(picture)) {
+            Glide.with(mContext).clear(holder.ivShopdetailLogo);
             holder.ivShopdetailLogo.setImageResource(R.drawable.goodsone);
         } else {
             Glide.with(mContext).load("http://www.chemshop.example/app/" + picture).into(holder.ivShopdetailLogo);
@@ -106,9 +107,8 @@ public class ShopDetailgvAdapter extends BaseAdapter {
         holder.ivShopdetailGuige.setText(specification);
         holder.ivShopdetailChundu.setText(purity);
         holder.ivShopdetailShichangjia.setText(marketPrice);
-        // setFlags sets the paint's flags to this single value rather than adding it to the
-        // existing ones.
-        holder.ivShopdetailShichangjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The strike-through flag is added to the paint's existing flags.
+        holder.ivShopdetailShichangjia.getPaint().setFlags(holder.ivShopdetailShichangjia.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.ivShopdetailShangchengjia.setText(mallPrice);
 
 
