@@ -85,8 +85,8 @@ public class WoCanYuDeYiHuoLvAdapter extends BaseAdapter {
         });
         holder.tvItemyihuoyihuoChushouwuname.setText(mList.get(position).getHarlan_barters().getBarterGoodsName());
         List<YiHuoYiHuo.DataBean.ListBean.HarlanBarterBean> list = mList.get(position).getHarlan_barter();
-        // The layout has three exchange rows. Sizes 0 to 3 are handled, and rows past the list
-        // size are hidden.
+        // The layout has three exchange rows. Sizes 0 to 2 are handled, larger lists show their
+        // first three items, and rows past the list size are hidden.
         holder.llDuihuanwuOne.setVisibility(View.VISIBLE);
         holder.llDuihuanwuTwo.setVisibility(View.VISIBLE);
         holder.llDuihuanwuThree.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class WoCanYuDeYiHuoLvAdapter extends BaseAdapter {
                 holder.tvItemyihuoyihuoDuihuanwuname2.setText(list.get(1).getBarterGoodsName());
                 holder.llDuihuanwuThree.setVisibility(View.GONE);
                 break;
-            case 3:
+            default:
                 holder.tvItemyihuoyihuoDuihuanwuname1.setText(list.get(0).getBarterGoodsName());
                 holder.tvItemyihuoyihuoDuihuanwuname2.setText(list.get(1).getBarterGoodsName());
                 holder.tvItemyihuoyihuoDuihuanwuname3.setText(list.get(2).getBarterGoodsName());
