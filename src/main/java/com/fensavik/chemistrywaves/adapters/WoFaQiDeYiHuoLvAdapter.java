@@ -106,6 +106,7 @@ public class WoFaQiDeYiHuoLvAdapter extends BaseAdapter {
                 holder.llDuihuanwuThree.setVisibility(View.GONE);
                 break;
             case 3:
+            default:
                 holder.tvItemyihuoyihuoDuihuanwuname1.setText(list.get(0).getBarterGoodsName());
                 holder.tvItemyihuoyihuoDuihuanwuname2.setText(list.get(1).getBarterGoodsName());
                 holder.tvItemyihuoyihuoDuihuanwuname3.setText(list.get(2).getBarterGoodsName());
@@ -120,7 +121,8 @@ public class WoFaQiDeYiHuoLvAdapter extends BaseAdapter {
 
                 // Sends the order id as a string, with isOffering set to true, as form parameters.
                 Map<String, String> map = new HashMap<>();
-                map.put("barter_id", String.valueOf(mList.get(position).getBarterOrderId()));
+                final YiHuoYiHuo.DataBean.ListBean item = mList.get(position);
+                map.put("barter_id", String.valueOf(item.getBarterOrderId()));
                 map.put("isOffering", "true");
                 OkHttpUtils.post().url("http://www.barter-service.example/app/barter/delete").params(map).build().execute(new StringCallback() {
                     @Override
@@ -139,10 +141,10 @@ public class WoFaQiDeYiHuoLvAdapter extends BaseAdapter {
                                 jsonObject = new JSONObject(response);
                                 int code = jsonObject.getInt("code");
                                 if (code == 1) {
-                                    // position is the one captured when this row was bound.
-                                    // notifyDataSetChanged rebinds the visible rows, so their
-                                    // listeners pick up the shifted positions.
-                                    mList.remove(position);
+                                    // The item captured at click time is removed, so earlier
+                                    // removals cannot shift it. notifyDataSetChanged rebinds the
+                                    // visible rows, so their listeners pick up the shifted positions.
+                                    mList.remove(item);
                                     notifyDataSetChanged();
                                 }
                             } catch (JSONException e) {
