@@ -71,6 +71,7 @@ public class XianHuoGygvAdapter extends BaseAdapter {
             mallPrice = "商城价：¥" + goods.getHarlan_gnorms().getGoodsMallprice();
         }
         if (TextUtils.isEmpty(picture)) {
+            Glide.with(mContext).clear(holder.ivShopdetailLogo);
             holder.ivShopdetailLogo.setImageResource(R.drawable.goodsone);
         } else {
             Glide.with(mContext).load("http://www.chemshop.example/app/" + picture).into(holder.ivShopdetailLogo);
@@ -79,7 +80,7 @@ public class XianHuoGygvAdapter extends BaseAdapter {
         holder.ivShopdetailGuige.setText("规格：" + goods.getGoodsGnormsOne());
         holder.ivShopdetailChundu.setText(purity);
         holder.ivShopdetailShichangjia.setText(marketPrice);
-        holder.ivShopdetailShichangjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.ivShopdetailShichangjia.getPaint().setFlags(holder.ivShopdetailShichangjia.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.ivShopdetailShangchengjia.setText(mallPrice);
         return convertView;
     }
