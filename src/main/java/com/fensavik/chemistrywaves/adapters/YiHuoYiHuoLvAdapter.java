@@ -73,7 +73,7 @@ public class YiHuoYiHuoLvAdapter extends BaseAdapter {
         List<YiHuoYiHuo.DataBean.ListBean.HarlanBarterBean> list = mList.get(position).getHarlan_barter();
         // The layout has exactly three exchange rows, and the count decides which trailing rows
         // are hidden. For example, with 2 items names 1 and 2 are filled and the third row is
-        // hidden. A count above three matches no case and sets nothing.
+        // hidden. A count above three fills the first three names.
         holder.llDuihuanwuOne.setVisibility(View.VISIBLE);
         holder.llDuihuanwuTwo.setVisibility(View.VISIBLE);
         holder.llDuihuanwuThree.setVisibility(View.VISIBLE);
@@ -94,6 +94,7 @@ public class YiHuoYiHuoLvAdapter extends BaseAdapter {
                 holder.llDuihuanwuThree.setVisibility(View.GONE);
                 break;
             case 3:
+            default:
                 holder.tvItemyihuoyihuoDuihuanwuname1.setText(list.get(0).getBarterGoodsName());
                 holder.tvItemyihuoyihuoDuihuanwuname2.setText(list.get(1).getBarterGoodsName());
                 holder.tvItemyihuoyihuoDuihuanwuname3.setText(list.get(2).getBarterGoodsName());
