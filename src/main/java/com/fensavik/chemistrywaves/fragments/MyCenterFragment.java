@@ -160,6 +160,9 @@ public class MyCenterFragment extends Fragment implements View.OnClickListener {
                     @Override
                     public void onResponse(String response, int id) {
                         Log.e("aaa", "-获取用户信息-->" + response);
+                        if (textView == null || getActivity() == null) {
+                            return;
+                        }
                         if (!TextUtils.isEmpty(response)) {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
