@@ -141,6 +141,11 @@ public class OrderFragment extends Fragment {
             mFragments = new Fragment[]{mMarketOrderFragment, mGonghuoOrderFragment, mJingjiaOrderFragment};
         }
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        // Removes the tabs of an earlier view, and those restored after the activity was recreated.
+        for (Fragment oldFragment : getChildFragmentManager().getFragments()) {
+            ft.remove(oldFragment);
+        }
+        mIndex = 0;
         // The first fragment is added here because setIndexSelected(0) below returns at once while
         // mIndex is still 0.
         ft.add(R.id.fl_orderf_container, mMarketOrderFragment).commit();
