@@ -55,6 +55,7 @@ public abstract class OrderListFragment<T> extends Fragment implements OrderHand
     private BaseAdapter mAdapter;
     private final String type;
     private int pageNo = 1;
+    private int requestSeq;
 
     OrderListFragment(String type) {
         this.type = type;
@@ -102,16 +103,26 @@ public abstract class OrderListFragment<T> extends Fragment implements OrderHand
         map.put("memberId", MyUtils.getUser().getMemberId());
         map.put("type", type);
         map.put("pageval", String.valueOf(pageNo));
+        final int seq = ++requestSeq;
         OkHttpUtils.post().url(NetConfig.ghorder_list).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtils.e("aaa", "订单列表失败返回" + e.getMessage());
+                if (seq != requestSeq) {
+                    return;
+                }
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lvOrderlist.onRefreshComplete();
             }
 
             @Override
             public void onResponse(String response, int id) {
                 LogUtils.e("aaa", "订单列表返回" + response);
+                if (seq != requestSeq) {
+                    return;
+                }
                 try {
                     int code = new JSONObject(response).getInt("code");
                     if (pageNo == 1) {
