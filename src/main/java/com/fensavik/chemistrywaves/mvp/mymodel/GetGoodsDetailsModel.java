@@ -59,6 +59,7 @@ public class GetGoodsDetailsModel implements InitGoods {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                data = new Shangpxiangqing();
                             }
 
                         } else {
@@ -123,6 +124,7 @@ public class GetGoodsDetailsModel implements InitGoods {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                allSpecListener.getErrorListener();
                             }
                         } else {
                             allSpecListener.getErrorListener();
@@ -216,6 +218,7 @@ public class GetGoodsDetailsModel implements InitGoods {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener1.addError();
                             }
                         }
                     }
