@@ -80,6 +80,7 @@ public class HandleOrderModel implements OrderInterfaceBiz {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.addressError("数据解析失败");
                             }
                         }
                     }
@@ -170,6 +171,7 @@ public class HandleOrderModel implements OrderInterfaceBiz {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.commitError("数据解析失败");
                             }
                         }
                     }
