@@ -67,6 +67,7 @@ public class ShopDetailsModel implements ShopDetailsBiz{
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.SortWebError("获取分类列表失败");
 
                             }
 
@@ -132,6 +133,7 @@ public class ShopDetailsModel implements ShopDetailsBiz{
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.soError("暂无数据哟");
 
                             }
                         }
@@ -178,6 +180,7 @@ public class ShopDetailsModel implements ShopDetailsBiz{
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.getDetailError("暂时没有数据哟");
                             }
 
                         }
