@@ -79,6 +79,7 @@ public class UserLoginModel implements IUserLoginBiz {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                loginListener.loginError("登录失败");
                             }
                         }
 
