@@ -27,6 +27,7 @@ public class HotSaleGoodsModel implements HotSaleGoodsBiz {
                      @Override
                      public void onError(Call call, Exception e, int id) {
                          Log.e("aaa", "(HotSaleGoodsModel.java:22)<---->" + e.getMessage());
+                         listener.initError("网络错误");
                      }
 
                      @Override
@@ -49,6 +50,7 @@ public class HotSaleGoodsModel implements HotSaleGoodsBiz {
                                      listener.initError("暂无数据");
                              } catch (JSONException e1) {
                                  e1.printStackTrace();
+                                 listener.initError("暂无数据");
                              }
                          }
                      }
