@@ -370,7 +370,7 @@ public class MySdcgModel implements MySdcgBiz {
                 public void onResponse(String response, int id) {
                     Log.e("aaa","(MySdcgModel.java:353)<---->"+response);
                     if(TextUtils.isEmpty(response)){
-                        listener.refreshError("暂无参数");
+                        listener.refreshError("暂无数据");
                     }else{
                         try {
                             JSONObject object = new JSONObject(response);
