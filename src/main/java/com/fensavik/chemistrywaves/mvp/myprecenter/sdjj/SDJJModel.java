@@ -60,6 +60,7 @@ public class SDJJModel implements SDJJBiz {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.initError("网络不给力");
                             }
 
                         }
