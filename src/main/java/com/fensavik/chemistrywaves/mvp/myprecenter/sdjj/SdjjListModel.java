@@ -59,6 +59,7 @@ public class SdjjListModel implements SdjjListBiz {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.initError("暂无数据");
                             }
                         }
                     }
@@ -149,6 +150,7 @@ public class SdjjListModel implements SdjjListBiz {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                listener.refreshError("发布失败");
                             }
                         }
                     }
