@@ -56,6 +56,7 @@ public class SdjjOrderDetailsModel implements SdjjOrderDetailsBiz {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.initError("数据异常");
                             }
 
                         }
