@@ -49,7 +49,7 @@ public class SdjjOrderGoodsDetailsModel implements SdjjOrderItemDetailBiz {
                                 try {
                                     JSONObject jsonObject = new JSONObject(response);
                                     // getInt throws JSONException when "code" is absent, which
-                                    // skips both listener branches.
+                                    // skips both branches below and reports an error from the catch.
                                     int code = jsonObject.getInt("code");
                                     // Code 1 maps the whole response to CargoDetailBean. Other
                                     // codes report the details-failure text.
@@ -61,6 +61,7 @@ public class SdjjOrderGoodsDetailsModel implements SdjjOrderItemDetailBiz {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    listener.initError("数据解析失败");
                                 }
                             }
                         }
