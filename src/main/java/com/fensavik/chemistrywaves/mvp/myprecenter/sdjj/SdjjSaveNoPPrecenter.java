@@ -74,7 +74,8 @@ public class SdjjSaveNoPPrecenter {
 
             @Override
             public void refreshError(String msgE) {
-
+                mView.hideLoading();
+                mView.delectError(msgE);
             }
         });
 
