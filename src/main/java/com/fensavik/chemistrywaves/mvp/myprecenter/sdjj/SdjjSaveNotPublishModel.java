@@ -429,6 +429,7 @@ public class SdjjSaveNotPublishModel implements SdjjSavaNotPublicBiz {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    listener.refreshError("网络错误");
                                 }
                             }
 
