@@ -2,6 +2,7 @@ package com.fensavik.chemistrywaves.utils;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +30,7 @@ public class SelectImageUtils {
             }
             return file.getPath();
         } catch (IOException e) {
+            Log.e("SelectImageUtils", "Could not copy picked content " + uri, e);
             return uri.getPath();
         }
     }
