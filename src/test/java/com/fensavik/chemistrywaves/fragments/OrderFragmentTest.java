@@ -279,6 +279,28 @@ public class OrderFragmentTest {
         assertTrue(shows(shipped, R.id.tv_itemorderf_two) && shows(shipped, R.id.tv_itemorderf_three));
     }
 
+    /** The children of the container that are shown, a fragment's view each. */
+    private static int shown(Activity activity, int container) {
+        ViewGroup group = (ViewGroup) activity.findViewById(container);
+        int shown = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            shown += group.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return shown;
+    }
+
+    @Test
+    public void afterARotationOnTheSecondTabTheOrdersTabShowsOneListAgain() {
+        ActivityController<MainActivity> buyer = ordersTab(BUYER);
+        click(buyer.get(), R.id.tv_orderf_gongorcaidingdan);
+        buyer.recreate();
+        assertEquals(0, shown(buyer.get(), R.id.fl_main_container));
+        click(buyer.get(), R.id.tv_main_order);
+        assertEquals(1, shown(buyer.get(), R.id.fl_main_container));
+        assertEquals(1, shown(buyer.get(), R.id.fl_orderf_container));
+        assertEquals("待发货", in(row(buyer.get(), "SP17363300000004"), R.id.tv_itemorderf_orderstate));
+    }
+
     @Test
     public void aRowOpensTheDetectionSupervisionAndContractScreens() {
         ActivityController<MainActivity> buyer = ordersTab(BUYER);
