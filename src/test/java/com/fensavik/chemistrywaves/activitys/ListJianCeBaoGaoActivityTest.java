@@ -5,6 +5,7 @@ import static com.fensavik.chemistrywaves.TestSupport.next;
 import static com.fensavik.chemistrywaves.TestSupport.waitFor;
 import static com.fensavik.chemistrywaves.activitys.BarterSteps.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -51,6 +52,20 @@ public class ListJianCeBaoGaoActivityTest {
         ListJianCeBaoGaoActivity none = report("1");
         waitFor(() -> ShadowLog.getLogsForTag("aaa").stream().anyMatch(log -> log.msg.startsWith("----查询订单项详情返回----->")));
         assertNull(none.lvUserScheme.getAdapter());
+    }
+
+    @Test
+    public void aTickedRowRedrawnAfterCancelLeavesTheDownloadBarHidden() {
+        Backend backend = TestSupport.backend();
+        TestSupport.logIn(backend, 1);
+        backend.store.find("purchase", "purchaseId", 2).addProperty("purchaseGoodsSamplePic", "upload/SamplePic");
+        ListJianCeBaoGaoActivity files = report("2");
+        waitFor(() -> files.lvUserScheme.getChildCount() == 1);
+        ((CheckBox) files.lvUserScheme.getChildAt(0).findViewById(R.id.cb_select)).setChecked(true);
+        click(files, R.id.tv_cancel);
+
+        assertFalse(((CheckBox) files.lvUserScheme.getChildAt(0).findViewById(R.id.cb_select)).isChecked());
+        assertEquals(View.GONE, files.rlToDownload.getVisibility());
     }
 
     /** Taps 检测报告 on the line's detail, opened as a row of the buyer's started purchases opens it. */
