@@ -121,6 +121,15 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void theBannerCounterCountsTheFirstPictureAsOne() {
+        TestSupport.logIn(backend, BUYER);
+        GoodsDetailActivity detail = open(1);
+
+        assertEquals("1", text(detail, R.id.tv_detection_num));
+        assertEquals("1", text(detail, R.id.tv_detection_num2));
+    }
+
+    @Test
     public void reducingBelowOneIsRefused() {
         TestSupport.logIn(backend, BUYER);
         View popup = popup(open(1));
