@@ -123,10 +123,11 @@ public class YiHuoJinShuHanLiangActivity extends BaseActivity {
                 .params(map)
                 .build()
                 .execute(new StringCallback() {
-                    // A network failure is only logged. The screen stays open with no message.
+                    // A network failure keeps the screen open and shows 修改失败.
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e("aaa", "---修改易货金属含量返回--error-->" + e.getMessage());
+                        Toast.makeText(YiHuoJinShuHanLiangActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -147,6 +148,7 @@ public class YiHuoJinShuHanLiangActivity extends BaseActivity {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(YiHuoJinShuHanLiangActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
