@@ -133,6 +133,15 @@ public class FaQiYiHuoActivityTest {
     }
 
     @Test
+    public void publishingNeedsTheOfferedItemFirst() {
+        FaQiYiHuoActivity faqi = Robolectric.setupActivity(FaQiYiHuoActivity.class);
+        click(faqi, R.id.tv_faqiyihuo_fabuyihuo);
+
+        assertEquals("请先添加出售物", toast());
+        assertFalse(faqi.isFinishing());
+    }
+
+    @Test
     public void theExchangeItemFormAsksForEachEmptyField() {
         DuiHuanwuBaseInfoActivity form = Robolectric.buildActivity(DuiHuanwuBaseInfoActivity.class,
                 new android.content.Intent().putExtra("barter_id", "1")).setup().get();
