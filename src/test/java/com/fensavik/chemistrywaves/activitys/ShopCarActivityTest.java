@@ -88,6 +88,19 @@ public class ShopCarActivityTest {
     }
 
     @Test
+    public void decimalPricesAddUpToTheExactAmount() {
+        backend.store.find("gnorms", "gnormsId", 3).addProperty("goodsMallprice", 1.1);
+        backend.store.find("gnorms", "gnormsId", 1).addProperty("goodsMallprice", 30.1);
+        controller.pause().resume();
+        waitFor(() -> ((TextView) list.getChildAt(1).findViewById(R.id.tv_itemshopcar_price)).getText().toString().equals("¥1.1 X2"));
+        list.getChildAt(1).findViewById(R.id.cb_itemshopcar_check).performClick();
+        list.getChildAt(2).findViewById(R.id.cb_itemshopcar_check).performClick();
+        assertEquals("合计：¥32.3", text(car, R.id.tv_shopcar_total));
+        click(car, R.id.tv_shopcar_settle);
+        assertEquals("¥32.3", text(next(car, VertifyOrderActivity.class), R.id.tv_total_money));
+    }
+
+    @Test
     public void deletesTheTickedLines() {
         list.getChildAt(1).findViewById(R.id.cb_itemshopcar_check).performClick();
         click(car, R.id.tv_shopcar_delete);
