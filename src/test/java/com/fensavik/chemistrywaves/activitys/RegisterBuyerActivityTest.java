@@ -66,6 +66,20 @@ public class RegisterBuyerActivityTest {
     }
 
     @Test
+    public void aRefusedCodeRequestCanBeAskedAgainAtOnce() {
+        RegisterBuyerActivity register = registerScreen("");
+        String label = text(register, R.id.tv_register_getcode);
+        click(register, R.id.tv_register_getcode);
+        assertEquals("请输入手机号", toast());
+        assertEquals(label, text(register, R.id.tv_register_getcode));
+        assertTrue(register.findViewById(R.id.tv_register_getcode).isClickable());
+
+        type(register, R.id.et_register_phone, "13900000009");
+        click(register, R.id.tv_register_getcode);
+        waitFor(() -> backend.store.find("mobile_codes", "memberMobile", "13900000009") != null);
+    }
+
+    @Test
     public void aTakenPhoneAWrongCodeOrAnEmptyPasswordIsRefused() {
         RegisterBuyerActivity register = registerScreen("13800000001");
         type(register, R.id.et_register_code, "000000");
