@@ -223,10 +223,7 @@ public class BiddingTest {
     @Test
     public void myStartedBiddingsPageOnAndFilterByEveryTab() {
         logIn(backend, BUYER);
-        for (int i = 0; i < 10; i++) {
-            backend.store.add("bidprice_order", Json.obj("bidpriceOrderId", 100 + i, "bidpriceOrderNumber", "JJ2025020100" + (10 + i),
-                    "bidpriceOrderStatus", 1, "bidpriceOrderTime", 1738400000, "memberId", 1, "bidpriceOrderPareid", 0));
-        }
+        addTenOrdersInProgress();
         MyFaQIBiddingActivity mine = Robolectric.setupActivity(MyFaQIBiddingActivity.class);
         ViewGroup pull = (ViewGroup) mine.findViewById(R.id.lv_myfaqibidding);
         ListView lv = (ListView) pull.getChildAt(1);
@@ -244,6 +241,35 @@ public class BiddingTest {
         click(mine, R.id.rl_myfaqibidding_yiwancheng_s);
         waitFor(() -> rows(lv).isEmpty());
         assertEquals(mine.getResources().getColor(R.color.b82db), ((TextView) mine.findViewById(R.id.tv_myfaqibidding_yiwancheng_s)).getCurrentTextColor());
+    }
+
+    /** Ten more of the buyer's started orders, all in progress (status 1). */
+    private void addTenOrdersInProgress() {
+        for (int i = 0; i < 10; i++) {
+            backend.store.add("bidprice_order", Json.obj("bidpriceOrderId", 100 + i, "bidpriceOrderNumber", "JJ2025020100" + (10 + i),
+                    "bidpriceOrderStatus", 1, "bidpriceOrderTime", 1738400000, "memberId", 1, "bidpriceOrderPareid", 0));
+        }
+    }
+
+    @Test
+    public void aTabTappedBeforeTheReplyShowsNoOldRowsAndOnlyItsOwnOrders() {
+        logIn(backend, BUYER);
+        addTenOrdersInProgress();
+        MyFaQIBiddingActivity mine = Robolectric.setupActivity(MyFaQIBiddingActivity.class);
+        ListView lv = list(mine, R.id.lv_myfaqibidding);
+        waitFor(() -> rows(lv).size() == 10);
+        mine.findViewById(R.id.rl_myfaqibidding_jinxingzhong).performClick();
+        lv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        lv.layout(0, 0, 1080, 20000);
+        assertEquals(0, lv.getChildCount());
+
+        mine.findViewById(R.id.rl_myfaqibidding_yiwancheng).performClick();
+        waitFor(() -> rows(lv).size() >= 10);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(10, rows(lv).size());
+        assertEquals("订单编号:JJ202502010019", cell(rows(lv).get(0), R.id.tv_itemlvmyfaqijingjia_oederid));
     }
 
     @Test
