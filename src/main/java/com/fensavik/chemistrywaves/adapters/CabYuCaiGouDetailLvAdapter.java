@@ -92,6 +92,7 @@ public class CabYuCaiGouDetailLvAdapter extends BaseAdapter {
             Glide.with(mContext).load("http://www.chemmall.example/app/" + mList.get(position).getPurchaseGoodsPic())
                     .into(holder.ivGoods);
         } else {
+            Glide.with(mContext).clear(holder.ivGoods);
             holder.ivGoods.setImageResource(R.drawable.bj_goods);
         }
         return convertView;
