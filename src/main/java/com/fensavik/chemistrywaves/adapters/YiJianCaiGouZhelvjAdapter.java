@@ -95,6 +95,7 @@ public class YiJianCaiGouZhelvjAdapter extends BaseAdapter {
                     .load("http://www.app-host.example/app/"+mList.get(position).getHarlan_member().getMemberAvatar())
                     .into(holder.civItemlvcyjbzHeadimage);
         }else {
+            Glide.with(mContext).clear(holder.civItemlvcyjbzHeadimage);
             holder.civItemlvcyjbzHeadimage.setImageResource(R.drawable.default_userinfo);
         }
         //初始化内层mListView
