@@ -227,6 +227,7 @@ public class JingjiaOrderfLvAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(picture)) {
             Glide.with(mContext).load(picture).into(holder.ivItemorderfLogo);
         } else {
+            Glide.with(mContext).clear(holder.ivItemorderfLogo);
             holder.ivItemorderfLogo.setImageResource(R.drawable.goodsone);
         }
         holder.llItemorderfSanfangjiance.setOnClickListener(new View.OnClickListener() {
