@@ -203,4 +203,16 @@ public class GoodsDetailActivityTest {
 
         assertEquals("用于电镀与杀菌剂生产", text(next(detail, UseSchemeActivity.class), R.id.tv_usescheme_text));
     }
+
+    /** An interrupted permission request brings empty results: a refusal, not a grant. */
+    @Test
+    public void anInterruptedPermissionRequestClosesTheScreen() {
+        TestSupport.logIn(backend, BUYER);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("mer_id", 1)).setup().get();
+        detail.onRequestPermissionsResult(detail.getPermissionsRequestCode(), new String[0], new int[0]);
+
+        assertTrue(detail.isFinishing());
+    }
 }
