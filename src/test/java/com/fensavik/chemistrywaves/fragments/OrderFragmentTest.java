@@ -104,6 +104,10 @@ public class OrderFragmentTest {
         return row.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
+    private static int colour(View row, int id) {
+        return ((TextView) row.findViewById(id)).getCurrentTextColor();
+    }
+
     private static PopupWindow popup() {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
@@ -299,6 +303,28 @@ public class OrderFragmentTest {
         assertEquals(1, shown(buyer.get(), R.id.fl_main_container));
         assertEquals(1, shown(buyer.get(), R.id.fl_orderf_container));
         assertEquals("待发货", in(row(buyer.get(), "SP17363300000004"), R.id.tv_itemorderf_orderstate));
+    }
+
+    @Test
+    public void aRecycledRowShowsTheButtonColoursOfItsNewOrder() {
+        ActivityController<MainActivity> supplier = ordersTab(SUPPLIER);
+        row(supplier.get(), "SP17363000000001");
+        ListView market = shownList(supplier.get().getWindow().getDecorView());
+        View toShip = market.getAdapter().getView(2, null, market);
+        assertEquals("确认发货", in(toShip, R.id.tv_itemorderf_two));
+        View shipped = market.getAdapter().getView(1, toShip, market);
+        assertEquals("查看物流", in(shipped, R.id.tv_itemorderf_two));
+        assertEquals(colour(market.getAdapter().getView(1, null, market), R.id.tv_itemorderf_two), colour(shipped, R.id.tv_itemorderf_two));
+
+        ActivityController<MainActivity> buyer = ordersTab(BUYER);
+        click(buyer.get(), R.id.tv_orderf_gongorcaidingdan);
+        row(buyer.get(), "CGD202501080001");
+        ListView purchases = shownList(buyer.get().getWindow().getDecorView());
+        View done = purchases.getAdapter().getView(0, null, purchases);
+        assertEquals("已完成", in(done, R.id.tv_itemorderf_orderstate));
+        View receiving = purchases.getAdapter().getView(1, done, purchases);
+        assertEquals("待收货", in(receiving, R.id.tv_itemorderf_orderstate));
+        assertEquals(colour(purchases.getAdapter().getView(1, null, purchases), R.id.tv_itemorderf_three), colour(receiving, R.id.tv_itemorderf_three));
     }
 
     @Test
