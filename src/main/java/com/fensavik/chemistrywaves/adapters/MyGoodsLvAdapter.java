@@ -91,6 +91,7 @@ public class MyGoodsLvAdapter extends BaseAdapter {
         // A null or empty picture path shows the bundled drawable. Otherwise the path is appended
         // to a fixed base address.
         if (TextUtils.isEmpty(url)) {
+            Glide.with(mContext).clear(holder.ivItemmygoodsLogo);
             holder.ivItemmygoodsLogo.setImageResource(R.drawable.goodsone);
         } else {
             Glide.with(mContext).load("http://www.goods-host.example/app/".concat(url)).apply(ChemistryWavesApplication.options).into(holder.ivItemmygoodsLogo);
