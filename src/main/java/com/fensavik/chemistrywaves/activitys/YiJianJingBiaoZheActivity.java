@@ -135,6 +135,7 @@ public class YiJianJingBiaoZheActivity extends BaseActivity implements YijianJin
             if (!TextUtils.isEmpty(member.getMemberAvatar())) {
                 Glide.with(YiJianJingBiaoZheActivity.this).load(NetConfig.baseurl + member.getMemberAvatar()).into(head);
             } else {
+                Glide.with(YiJianJingBiaoZheActivity.this).clear(head);
                 head.setImageResource(R.drawable.default_userinfo);
             }
             ((TextView) convertView.findViewById(R.id.tv_itemlvcyjbz_usernametop)).setText(member.getMemberName());
