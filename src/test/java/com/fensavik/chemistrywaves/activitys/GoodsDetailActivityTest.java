@@ -121,6 +121,15 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void theBannerCounterCountsTheFirstPictureAsOne() {
+        TestSupport.logIn(backend, BUYER);
+        GoodsDetailActivity detail = open(1);
+
+        assertEquals("1", text(detail, R.id.tv_detection_num));
+        assertEquals("1", text(detail, R.id.tv_detection_num2));
+    }
+
+    @Test
     public void reducingBelowOneIsRefused() {
         TestSupport.logIn(backend, BUYER);
         View popup = popup(open(1));
@@ -193,5 +202,17 @@ public class GoodsDetailActivityTest {
         click(detail, R.id.ll_scheme);
 
         assertEquals("用于电镀与杀菌剂生产", text(next(detail, UseSchemeActivity.class), R.id.tv_usescheme_text));
+    }
+
+    /** An interrupted permission request brings empty results: a refusal, not a grant. */
+    @Test
+    public void anInterruptedPermissionRequestClosesTheScreen() {
+        TestSupport.logIn(backend, BUYER);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("mer_id", 1)).setup().get();
+        detail.onRequestPermissionsResult(detail.getPermissionsRequestCode(), new String[0], new int[0]);
+
+        assertTrue(detail.isFinishing());
     }
 }
