@@ -98,8 +98,8 @@ public class CanYuYiHuoActivity extends BaseActivity {
                             try {
 
                                 JSONObject jsonObject = new JSONObject(response);
-                                int flag = jsonObject.getInt("code");
-                                if (flag == 0) {
+                                int code = jsonObject.getInt("code");
+                                if (code == 0) {
                                     Gson gson = new Gson();
                                     YiHuoDetail yiHuoDetail = gson.fromJson(response, YiHuoDetail.class);
                                     List<YiHuoDetail.DataBean.BarterBeansBean> listDui = yiHuoDetail.getData().getBarterBeans();

@@ -128,8 +128,8 @@ public class CanYuYiHuoJinShuHanLiangActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(response)) {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
-                                int flag = jsonObject.getInt("code");
-                                if (flag == 0) {
+                                int code = jsonObject.getInt("code");
+                                if (code == 0) {
                                     Toast.makeText(CanYuYiHuoJinShuHanLiangActivity.this, "修改成功", Toast.LENGTH_SHORT).show();
                                     finish();
                                 } else {

@@ -62,8 +62,8 @@ public class ChooseTypeActivity extends BaseActivity{
         params.put("mobileCode", user_code);
         params.put("memberPassword", user_password);
         Log.e("aaa", "(RegisterBuyerActivity.java:146)" + "regType=" + type + ", memberMobile=" + user_phone);
-        PostFormBuilder url = OkHttpUtils.post().url("http://www.shop.example/app/register");
-        url.params(params).build().execute(new StringCallback() {
+        PostFormBuilder builder = OkHttpUtils.post().url("http://www.shop.example/app/register");
+        builder.params(params).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("aaa", "(RegisterBuyerActivity.java:153)" + e.toString());

@@ -44,7 +44,7 @@ public class DetailActivity extends BaseActivity implements DetailActivityView {
     ArrayList<Cargo.DataBean.HarlanBidpriceBean> cargoBeansList = new ArrayList<>();
     private String spon_id;
     private String spon_serl;
-    private DetailLvAdapter jingJiaItemAdapter;
+    private DetailLvAdapter detailLvAdapter;
     private int memberType;
     private DetailsActivityPresenter mPresenter;
     private LoadingDailog dialog;
@@ -86,8 +86,8 @@ public class DetailActivity extends BaseActivity implements DetailActivityView {
         tvDetailDingdanbianhao.setText("订单编号：" + spon_serl);
         // The adapter keeps this list instance, so the success callbacks refill it in place
         // instead of replacing it.
-        jingJiaItemAdapter = new DetailLvAdapter(this, cargoBeansList);
-        lvDetail.setAdapter(jingJiaItemAdapter);
+        detailLvAdapter = new DetailLvAdapter(this, cargoBeansList);
+        lvDetail.setAdapter(detailLvAdapter);
 
         LoadingDailog.Builder loadBuilder = new LoadingDailog.Builder(this)
                 .setMessage("加载中...")
@@ -114,7 +114,7 @@ public class DetailActivity extends BaseActivity implements DetailActivityView {
         // list makes addAll throw.
         cargoBeansList.clear();
         cargoBeansList.addAll(cargo.getData().getHarlan_bidprice());
-        jingJiaItemAdapter.notifyDataSetChanged();
+        detailLvAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -153,6 +153,6 @@ public class DetailActivity extends BaseActivity implements DetailActivityView {
     public void initSuccessS(Cargo bean) {
         cargoBeansList.clear();
         cargoBeansList.addAll(bean.getData().getHarlan_bidprice());
-        jingJiaItemAdapter.notifyDataSetChanged();
+        detailLvAdapter.notifyDataSetChanged();
     }
 }

@@ -213,10 +213,10 @@ public class FQJJBaseInfoActivity extends BaseActivity {
         TextView tv6 = (TextView) popView.findViewById(R.id.tv6);
         TextView tv7 = (TextView) popView.findViewById(R.id.tv7);
         TextView[] tvs = {tv1, tv2, tv3, tv4, tv5, tv6, tv7};
-        MyPopWindow transportpop = new MyPopWindow(this, popView);
+        MyPopWindow pop = new MyPopWindow(this, popView);
         // etNeedName only anchors the window to this activity. With Gravity.BOTTOM and zero
         // offsets, the popup sits at the bottom edge.
-        transportpop.showAtLocation(etNeedName, Gravity.BOTTOM, 0, 0);
+        pop.showAtLocation(etNeedName, Gravity.BOTTOM, 0, 0);
         // Each option's own label becomes the field value, so the popup layout's text is exactly
         // what gets saved.
         for (TextView tv : tvs) {
@@ -224,7 +224,7 @@ public class FQJJBaseInfoActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     etNeedPackagerequest.setText(tv.getText().toString());
-                    transportpop.dismiss();
+                    pop.dismiss();
                 }
             });
         }
@@ -262,14 +262,14 @@ public class FQJJBaseInfoActivity extends BaseActivity {
         TextView tv1 = (TextView) popView.findViewById(R.id.tv1);
         TextView tv2 = (TextView) popView.findViewById(R.id.tv2);
         TextView[] tvs = {tv1, tv2};
-        MyPopWindow transportpop = new MyPopWindow(this, popView);
-        transportpop.showAtLocation(etNeedName, Gravity.BOTTOM, 0, 0);
+        MyPopWindow pop = new MyPopWindow(this, popView);
+        pop.showAtLocation(etNeedName, Gravity.BOTTOM, 0, 0);
         for (TextView tv : tvs) {
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     tvDanwei.setText(tv.getText().toString());
-                    transportpop.dismiss();
+                    pop.dismiss();
                 }
             });
         }

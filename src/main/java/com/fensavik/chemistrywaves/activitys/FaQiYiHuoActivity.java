@@ -173,13 +173,13 @@ public class FaQiYiHuoActivity extends BaseActivity {
                                         // a single DataBean, which becomes the only row of the
                                         // first list.
                                         YiHuoDetail yiHuoDetail = gson.fromJson(response, YiHuoDetail.class);
-                                        YiHuoDetail.DataBean list = yiHuoDetail.getData();
+                                        YiHuoDetail.DataBean detail = yiHuoDetail.getData();
 
                                         // After a cleared reload this list holds exactly one
                                         // entry.
                                         mListChuSHouWu.clear();
                                         mListDuiHuanWu.clear();
-                                        mListChuSHouWu.add(list);
+                                        mListChuSHouWu.add(detail);
                                         mAdapter.notifyDataSetChanged();
 
                                         // The exchange items are nested inside the same DataBean.

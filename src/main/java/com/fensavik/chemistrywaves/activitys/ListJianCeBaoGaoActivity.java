@@ -119,12 +119,12 @@ public class ListJianCeBaoGaoActivity extends BaseActivity {
                         Log.e("aaa", "----查询订单项详情返回----->" + response);
                         if (response != null) {
                             try {
-                                JSONObject jo1 = new JSONObject(response);
-                                int code = jo1.getInt("code");
+                                JSONObject jsonObject = new JSONObject(response);
+                                int code = jsonObject.getInt("code");
                                 // A JSON null "data" comes back from getString as the text "null",
                                 // so that case and any nonzero code leave the list as it was. A
                                 // missing "code" throws JSONException, which is caught below.
-                                if (code == 0 && !"null".equals(jo1.getString("data"))) {
+                                if (code == 0 && !"null".equals(jsonObject.getString("data"))) {
 
                                     Gson gson = new Gson();
                                     // The same response text is parsed a second time, now into

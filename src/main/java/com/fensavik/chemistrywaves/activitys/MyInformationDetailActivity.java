@@ -75,54 +75,54 @@ public class MyInformationDetailActivity extends BaseActivity {
 
     private void saveUser() {
         HashMap<String,String> params=new HashMap<String, String>();
-        final String msg=etNickname.getText().toString().trim();
-        if(TextUtils.isEmpty(msg)){
+        final String newValue=etNickname.getText().toString().trim();
+        if(TextUtils.isEmpty(newValue)){
             Toast.makeText(MyInformationDetailActivity.this,"请输入修改信息",Toast.LENGTH_SHORT).show();
         }else {
-            int flg= -1;
+            int fieldIndex= -1;
             switch (flag){
                 case "name":
-                    flg=0;
+                    fieldIndex=0;
                     break;
                 case "nickName":
-                    flg=1;
+                    fieldIndex=1;
                     break;
                 case "phone":
-                    flg=2;
+                    fieldIndex=2;
                     break;
                 case "gender":
-                    flg=3;
+                    fieldIndex=3;
                     break;
                 case "address":
-                    flg=4;
+                    fieldIndex=4;
                     break;
             }
 
-            switch (flg){
+            switch (fieldIndex){
                 case 0:
                     params.put("memberId",memberId);
                     params.put("cgKey","memberContact");
-                    params.put("cgVal",msg);
+                    params.put("cgVal",newValue);
                     break;
                 case 1:
                     params.put("memberId",memberId);
                     params.put("cgKey","memberName");
-                    params.put("cgVal",msg);
+                    params.put("cgVal",newValue);
                     break;
                 case 2:
                     params.put("memberId",memberId);
                     params.put("cgKey","memberContactTel");
-                    params.put("cgVal",msg);
+                    params.put("cgVal",newValue);
                     break;
                 case 3:
                     params.put("memberId",memberId);
                     params.put("cgKey","memberGender");
-                    params.put("cgVal",msg);
+                    params.put("cgVal",newValue);
                     break;
                 case 4:
                     params.put("memberId",memberId);
                     params.put("cgKey","memberAddress");
-                    params.put("cgVal",msg);
+                    params.put("cgVal",newValue);
                     break;
             }
             LogUtils.e("修改个人资料","参数为 "+params.toString());
@@ -144,7 +144,7 @@ public class MyInformationDetailActivity extends BaseActivity {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.getInt("code")==1){
-                                setResult(0,new Intent().putExtra(flag,msg));
+                                setResult(0,new Intent().putExtra(flag,newValue));
                                 finish();
                             }else {
                                 Toast.makeText(MyInformationDetailActivity.this,"修改失败",Toast.LENGTH_SHORT).show();

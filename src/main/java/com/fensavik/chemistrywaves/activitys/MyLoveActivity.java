@@ -110,8 +110,8 @@ public class MyLoveActivity extends BaseActivity {
                         int code=object.getInt("code");
                         if (code==0){
                             Gson gson=new Gson();
-                            NewLoveGoods list=gson.fromJson(response,NewLoveGoods.class);
-                            List<NewLoveGoods.DataBean.ListBean> listBeen=list.getData().getList();
+                            NewLoveGoods loveGoods=gson.fromJson(response,NewLoveGoods.class);
+                            List<NewLoveGoods.DataBean.ListBean> listBeen=loveGoods.getData().getList();
                             switch (type){
                                 case "1":
                                     mStoreList.clear();
