@@ -80,8 +80,7 @@ public class ChuShouWuXinXIActivity extends BaseActivity {
                 onBackPressed();
                 break;
             case R.id.ll_baseinfo:
-                Intent yiHuoGoodsBaseInfoActivity = new Intent(this, YiHuoGoodsBaseInfoActivity.class);
-                startActivityForResult(yiHuoGoodsBaseInfoActivity, 12);
+                startActivityForResult(new Intent(this, YiHuoGoodsBaseInfoActivity.class), 12);
                 break;
             case R.id.ll_qualitydetail:
                 startActivity(new Intent(this, YiHuoQualityDetailActivity.class).putExtra("barter_id", barter_id));

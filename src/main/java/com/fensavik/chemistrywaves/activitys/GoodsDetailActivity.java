@@ -630,8 +630,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
             ivReduce.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String strGoodsNum = tvGoodsNum.getText().toString();
-                    int goodsNum = Integer.valueOf(strGoodsNum);
+                    int goodsNum = Integer.valueOf(tvGoodsNum.getText().toString());
                     if (goodsNum == 1) {
                         Toast.makeText(GoodsDetailActivity.this, "不能在减少了", Toast.LENGTH_SHORT).show();
                     } else {
@@ -644,8 +643,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
             ivIncrease.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String strGoodsNum = tvGoodsNum.getText().toString();
-                    int goodsNum = Integer.valueOf(strGoodsNum);
+                    int goodsNum = Integer.valueOf(tvGoodsNum.getText().toString());
                     goodsNum++;
                     tvGoodsNum.setText(String.valueOf(goodsNum));
                 }
