@@ -544,7 +544,7 @@ public class GoodsDetailActivity extends BaseActivity implements InitGoodsDetail
         // ACTION_DIAL only opens the dialer with the number filled in; the user places the call.
         Intent intent = new Intent();
         intent.setData(Uri.parse("tel:112"));
-        intent.setAction("android.intent.action.DIAL");
+        intent.setAction(Intent.ACTION_DIAL);
         startActivity(intent);
     }
 
