@@ -132,14 +132,14 @@ public class OneKeyCaiGouActivity extends BaseActivity implements OneKeyCaiGouAc
                 }
                 // Submission needs every row to be edited and to have a non-empty packing value.
                 // Otherwise nothing is sent and no message is shown.
-                boolean b = true;
+                boolean allFilled = true;
                 for (int i = 0; i < mParamas.length; i++) {
                     if (mParamas[i] == null || TextUtils.isEmpty(mParamas[i].getPurchaseGoodsPacking())) {
-                        b = false;
+                        allFilled = false;
                         break;
                     }
                 }
-                if (b) {
+                if (allFilled) {
                     mPresenter.OneKeyCYCaiGou(mParamas);
                 }
                 break;

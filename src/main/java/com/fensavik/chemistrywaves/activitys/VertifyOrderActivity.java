@@ -378,11 +378,11 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
 
     private void showPopUpWindow() {
         View contentView = LayoutInflater.from(this).inflate(R.layout.item_pay, null);
-        PopupWindow popWnd1 = new PopupWindow(this);
-        popWnd1.setContentView(contentView);
-        popWnd1.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
-        popWnd1.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
-        View popContentView = popWnd1.getContentView();
+        PopupWindow popWnd = new PopupWindow(this);
+        popWnd.setContentView(contentView);
+        popWnd.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
+        popWnd.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
+        View popContentView = popWnd.getContentView();
         LinearLayout llOther = (LinearLayout) popContentView.findViewById(R.id.ll_itempay_other);
         llOther.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,64 +394,64 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popWnd1.dismiss();
+                popWnd.dismiss();
             }
         });
-        popWnd1.setTouchable(true);
-        popWnd1.setFocusable(true);
-        popWnd1.setOutsideTouchable(true);// 设置点击窗口外边窗口消失
-        popWnd1.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
+        popWnd.setTouchable(true);
+        popWnd.setFocusable(true);
+        popWnd.setOutsideTouchable(true);// 设置点击窗口外边窗口消失
+        popWnd.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
         backgroundAlpha(0.6f);
 
-        popWnd1.setOnDismissListener(new poponDismissListener());
-        popWnd1.setTouchInterceptor(new View.OnTouchListener() {
+        popWnd.setOnDismissListener(new poponDismissListener());
+        popWnd.setTouchInterceptor(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
                 if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
-                    popWnd1.dismiss();
+                    popWnd.dismiss();
                     return true;
                 }
                 return false;
             }
         });
-        popWnd1.showAtLocation((View) findViewById(R.id.tv_pay), Gravity.BOTTOM, 0, 0);
+        popWnd.showAtLocation((View) findViewById(R.id.tv_pay), Gravity.BOTTOM, 0, 0);
     }
 
     private void showPopUpWindowChild() {
         View contentView = LayoutInflater.from(this).inflate(R.layout.activity_other_bank_paytwo, null);
-        PopupWindow popWnd1 = new PopupWindow(this);
-        popWnd1.setContentView(contentView);
-        popWnd1.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
-        popWnd1.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
-        View popContentView = popWnd1.getContentView();
+        PopupWindow popWnd = new PopupWindow(this);
+        popWnd.setContentView(contentView);
+        popWnd.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
+        popWnd.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
+        View popContentView = popWnd.getContentView();
         View ivBack = popContentView.findViewById(R.id.iv_back);
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popWnd1.dismiss();
+                popWnd.dismiss();
             }
         });
 
-        popWnd1.setTouchable(true);
-        popWnd1.setFocusable(true);
-        popWnd1.setOutsideTouchable(true);// 设置点击窗口外边窗口消失
-        popWnd1.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
+        popWnd.setTouchable(true);
+        popWnd.setFocusable(true);
+        popWnd.setOutsideTouchable(true);// 设置点击窗口外边窗口消失
+        popWnd.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
         backgroundAlpha(0.6f);
 
-        popWnd1.setOnDismissListener(new poponDismissListener());
-        popWnd1.setTouchInterceptor(new View.OnTouchListener() {
+        popWnd.setOnDismissListener(new poponDismissListener());
+        popWnd.setTouchInterceptor(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
                 if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
-                    popWnd1.dismiss();
+                    popWnd.dismiss();
                     return true;
                 }
                 return false;
             }
         });
-        popWnd1.showAtLocation((View) findViewById(R.id.tv_pay), Gravity.BOTTOM, 0, 0);
+        popWnd.showAtLocation((View) findViewById(R.id.tv_pay), Gravity.BOTTOM, 0, 0);
     }
 
 

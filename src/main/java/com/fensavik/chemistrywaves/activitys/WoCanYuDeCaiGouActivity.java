@@ -159,12 +159,12 @@ public class WoCanYuDeCaiGouActivity extends BaseActivity {
      * path of the latest request ends with notifyDataSetChanged and onRefreshComplete, so the pull
      * header or footer leaves its refreshing state.
      */
-    private void getData(String str, String pageno) {
+    private void getData(String status, String pageno) {
         dialog.show();
         final int seq = ++requestSeq;
         Map<String, String> map = new HashMap<>();
         map.put("memberId", MyUtils.getUser().getMemberId());
-        map.put("status", str);
+        map.put("status", status);
         map.put("pageval", pageno);
         PostFormBuilder builder = OkHttpUtils.post().url("http://www.sample-host.example/app/user_purchase").params(map);
         builder.build().execute(new StringCallback() {

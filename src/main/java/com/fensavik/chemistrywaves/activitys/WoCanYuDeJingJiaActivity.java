@@ -209,8 +209,8 @@ public class WoCanYuDeJingJiaActivity extends BaseActivity {
                             // Only code 1 adds rows. Any other code leaves the list cleared.
                             if (code == 1) {
                                 Gson gson = new Gson();
-                                SDJJBean canyudeKouTiBean = gson.fromJson(response, SDJJBean.class);
-                                mList.addAll(canyudeKouTiBean.getData().getList());
+                                SDJJBean bean = gson.fromJson(response, SDJJBean.class);
+                                mList.addAll(bean.getData().getList());
                                 loaded = true;
                             }
                         } catch (JSONException e) {

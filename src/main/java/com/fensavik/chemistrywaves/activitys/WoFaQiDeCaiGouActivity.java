@@ -169,21 +169,21 @@ public class WoFaQiDeCaiGouActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onResponse(String s, int i) {
-                        Log.e("aaa", "--我发起的采购返回-->" + s);
+                    public void onResponse(String response, int id) {
+                        Log.e("aaa", "--我发起的采购返回-->" + response);
                         if (seq != requestSeq) {
                             return;
                         }
                         dialog.dismiss();
                         boolean loaded = false;
-                        if (!TextUtils.isEmpty(s)) {
+                        if (!TextUtils.isEmpty(response)) {
                             try {
-                                JSONObject jsonObject = new JSONObject(s);
+                                JSONObject jsonObject = new JSONObject(response);
                                 int code = jsonObject.getInt("code");
                                 if (code == 1) {
                                     Gson gson = new Gson();
-                                    Wofaqidecaigou mwc = gson.fromJson(s, Wofaqidecaigou.class);
-                                    List<Wofaqidecaigou.DataBean.ListBean> list = mwc.getData().getList();
+                                    Wofaqidecaigou bean = gson.fromJson(response, Wofaqidecaigou.class);
+                                    List<Wofaqidecaigou.DataBean.ListBean> list = bean.getData().getList();
 
                                     if (list != null) {
                                         mList.addAll(list);

@@ -282,10 +282,10 @@ public class WoYaoKaiDianActivity extends BaseActivity {
                         progressHUD.dismiss();
                         if (!TextUtils.isEmpty(response)) {
                             try {
-                                JSONObject jo1 = new JSONObject(response);
-                                int code = jo1.getInt("code");
+                                JSONObject jsonObject = new JSONObject(response);
+                                int code = jsonObject.getInt("code");
                                 if (code == 0) {
-                                    String data = jo1.getString("data");
+                                    String data = jsonObject.getString("data");
                                     // The constant goes first in the comparison, so a null type
                                     // falls through without an exception.
                                     if ("1".equals(type)) {

@@ -135,9 +135,9 @@ public class YiHuoJianCeBaoGaoActivity extends BaseActivity {
                         Log.e("aaa", "---上传文件返回---->" + response);
                         if (!TextUtils.isEmpty(response)) {
                             try {
-                                JSONObject jo1 = new JSONObject(response);
-                                if (jo1.getInt("code") == 0) {
-                                    map.put(type, jo1.getString("data"));
+                                JSONObject jsonObject = new JSONObject(response);
+                                if (jsonObject.getInt("code") == 0) {
+                                    map.put(type, jsonObject.getString("data"));
                                     tv.setText(file.getName());
                                 } else {
                                     Toast.makeText(YiHuoJianCeBaoGaoActivity.this, "上传文件失败", Toast.LENGTH_SHORT).show();

@@ -80,8 +80,8 @@ public class YiHuoYiHuoDetailActivity extends BaseActivity implements MyChangeGo
                 .setCancelOutside(false);
         dialog = builder.create();
 
-        MyYhyhGoodsDetailPresenter mPresenter = new MyYhyhGoodsDetailPresenter(this);
-        mPresenter.getDetail();
+        MyYhyhGoodsDetailPresenter presenter = new MyYhyhGoodsDetailPresenter(this);
+        presenter.getDetail();
     }
 
     /**

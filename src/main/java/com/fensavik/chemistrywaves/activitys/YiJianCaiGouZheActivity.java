@@ -68,17 +68,17 @@ public class YiJianCaiGouZheActivity extends BaseActivity implements YjCgZheActi
         lvYijiancaigouzhe.setAdapter(mAdapter);
         //点击对adapter里面的事件监听
         mAdapter.setmListener(new YjcgZheAdapterSListener() {
-            // postion indexes mList, and postions indexes that row's getHarlan_purchase list.
+            // firstPosition indexes mList, and secondPosition indexes that row's getHarlan_purchase list.
             @Override
-            public void firstAdapterChooseIt(int postion, int postions) {
+            public void firstAdapterChooseIt(int firstPosition, int secondPosition) {
                 //获得该订单的purchaseId
-                int purchaseId = mList.get(postion).getHarlan_purchase().get(postions).getPurchaseId();
+                int purchaseId = mList.get(firstPosition).getHarlan_purchase().get(secondPosition).getPurchaseId();
                 //获得该订单的purchaseOrderId
-                int purchaseOrderId = mList.get(postion).getHarlan_purchase().get(postions).getPurchaseOrderId();
+                int purchaseOrderId = mList.get(firstPosition).getHarlan_purchase().get(secondPosition).getPurchaseOrderId();
                 //获得该订单的pareid
-                int purchaseGoodsPareid = mList.get(postion).getHarlan_purchase().get(postions).getPurchaseGoodsPareid();
+                int purchaseGoodsPareid = mList.get(firstPosition).getHarlan_purchase().get(secondPosition).getPurchaseGoodsPareid();
                 //获得该订单的purchaseStartMemberId
-                int purchaseStartMemberId = mList.get(postion).getHarlan_purchase().get(postions).getPurchaseStartMemberId();
+                int purchaseStartMemberId = mList.get(firstPosition).getHarlan_purchase().get(secondPosition).getPurchaseStartMemberId();
 
                 String s = purchaseId + "a" + purchaseOrderId + "a" + purchaseGoodsPareid + "a" + purchaseStartMemberId;
                 // The ids go in the order purchaseId, start member id, order id, pareid. This is
