@@ -78,7 +78,7 @@ public class OneKeyJingBiaoActivity extends BaseActivity implements SdjjOnekeyJJ
                 .setCancelable(true)
                 .setCancelOutside(false);
         dialog = loadBuilder.create();
-        mPresenter = new SdjjSaveNoPPrecenter((SdjjOnekeyJJView) this);
+        mPresenter = new SdjjSaveNoPPrecenter(this);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class YiJianJingBiaoZheActivity extends BaseActivity implements YijianJin
                 .setCancelable(true)
                 .setCancelOutside(false);
         dialog = loadBuilder.create();
-        mPresenter = new DetailsActivityPresenter((YijianJingbaoZheActivityView) this);
+        mPresenter = new DetailsActivityPresenter(this);
         mPresenter.getMyOderYijiangZhe();
     }
 
