@@ -594,8 +594,7 @@ public class OrderDetailActivity extends BaseActivity {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_CALL);
-        Uri data = Uri.parse("tel:" + memberContactTel);
-        intent.setData(data);
+        intent.setData(Uri.parse("tel:" + memberContactTel));
         startActivity(intent);
     }
 

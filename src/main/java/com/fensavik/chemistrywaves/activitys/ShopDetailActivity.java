@@ -552,9 +552,6 @@ public class ShopDetailActivity extends BaseActivity implements ShopDetailsView 
         tvCompanyAddress.setText(sdBean.getData().getStoreDetail());
         tvCompanyPhone.setText(sdBean.getData().getStoreContactMobile());
         tvCompanyPhoneS.setText(sdBean.getData().getStoreContactMobile());
-        if (sdBean.getData().getStoreLicense() != null) {
-            String licence = sdBean.getData().getStoreLicense();
-        }
         // A null or empty list leaves the layout defaults. Otherwise only the first picture is
         // shown and the label carries the count, e.g. three pictures → "公司环境(3)".
         if ((sdBean.getData().getHuanjing() != null) && (sdBean.getData().getHuanjing().size() > 0)) {

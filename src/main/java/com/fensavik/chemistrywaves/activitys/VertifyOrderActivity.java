@@ -535,8 +535,7 @@ public class VertifyOrderActivity extends BaseActivity implements OrderHandleVie
 
     @Override
     public String getMemberId() {
-        String memberId = MyUtils.getUser().getMemberId();
-        return memberId;
+        return MyUtils.getUser().getMemberId();
     }
 
 

@@ -88,9 +88,7 @@ public class YiHuoYiHuoDetailActivity extends BaseActivity implements MyChangeGo
      * Both tabs receive the same type and the same JSON of the loaded bean.
      */
     private void initFragment(String beanStr) {
-        mChuShouWuFragment = new ChuShouWuFragment();
         mChuShouWuFragment = ChuShouWuFragment.newInstance(mType, beanStr);
-        mDuiHuanWuFragment = new NewDuiHuanWuFragment();
         mDuiHuanWuFragment = NewDuiHuanWuFragment.newInstance(mType, beanStr);
         mFragments = new Fragment[]{mChuShouWuFragment, mDuiHuanWuFragment};
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
@@ -154,8 +152,7 @@ public class YiHuoYiHuoDetailActivity extends BaseActivity implements MyChangeGo
     @Override
     public void getDetailSuccess(YiHuoSingle bean) {
         // The bean reaches the fragments as a JSON string.
-        String beanStr = new Gson().toJson(bean);
-        initFragment(beanStr);
+        initFragment(new Gson().toJson(bean));
     }
 
     @Override

@@ -80,7 +80,6 @@ public class YiJianCaiGouZheActivity extends BaseActivity implements YjCgZheActi
                 //获得该订单的purchaseStartMemberId
                 int purchaseStartMemberId = mList.get(firstPosition).getHarlan_purchase().get(secondPosition).getPurchaseStartMemberId();
 
-                String s = purchaseId + "a" + purchaseOrderId + "a" + purchaseGoodsPareid + "a" + purchaseStartMemberId;
                 // The ids go in the order purchaseId, start member id, order id, pareid. This is
                 // not the order in which they are read above.
                 mPresenter.chooseHim(String.valueOf(

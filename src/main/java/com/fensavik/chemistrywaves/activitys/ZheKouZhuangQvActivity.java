@@ -107,9 +107,8 @@ public class ZheKouZhuangQvActivity extends BaseActivity implements HotSaleActiv
 
     @Override
     public void successListener(HotSaleBean bean) {
-        List<HotSaleBean.DataBean.ListBean> list = bean.getData().getList();
         // Appends rather than replaces; a pull-down clears the list first.
-        mList.addAll(list);
+        mList.addAll(bean.getData().getList());
         mAdapter.notifyDataSetChanged();
         lvHotPrice.onRefreshComplete();
     }
