@@ -233,14 +233,14 @@ public class CaigouOrderfLvAdapter extends BaseAdapter {
             goodsname = mList.get(position).getHarlanBidOrdbList().get(0).getHarlan_parepurchase().getPurchaseGoodsName(); // 商品名字
         }
         holder.tvItemorderfGoodsname.setText(goodsname);
-        String orderId = "";
+        String orderNumber = "";
         // A null order number is shown as an empty string rather than "null".
         if (mList.get(position).getBidpriceOrderbNumber() == null) {
-            orderId = "";
+            orderNumber = "";
         } else {
-            orderId = mList.get(position).getBidpriceOrderbNumber();
+            orderNumber = mList.get(position).getBidpriceOrderbNumber();
         }
-        final String sporderId = orderId;
+        final String sporderId = orderNumber;
         holder.tvItemorderfOrderid.setText("" + sporderId); //订单号
         String url = mList.get(position).getHarlanBidOrdbList().get(0).getHarlan_parepurchase().getPurchaseGoodsPic();
         // The placeholder replaces the previous order's picture when a recycled row has no url for

@@ -56,11 +56,11 @@ public class FreeSearchGoodsAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         // Concatenation turns the value into a string for the switch. If the getter returns null,
-        // s is "null" and matches no case.
-        String s = ""+mList.get(position).getNeedShenhe();
-        if(!TextUtils.isEmpty(s)){
+        // shenhe is "null" and matches no case.
+        String shenhe = ""+mList.get(position).getNeedShenhe();
+        if(!TextUtils.isEmpty(shenhe)){
             // Only the codes "0" to "3" have labels, each mapped to one fixed status text.
-            switch (s){
+            switch (shenhe){
                 case "0":
                     holder.tvState.setText("待受理");
                     break;

@@ -243,11 +243,11 @@ public class GonghuoOrderfLvAdapter extends BaseAdapter {
         }
         holder.tvItemorderfGoodsname.setText(goodsName);//商品名称
 
-        String orderId2 = "";
+        String orderNumber = "";
         if (mList.get(position).getSporderNumber() != null) {
-            orderId2 = mList.get(position).getSporderNumber();
+            orderNumber = mList.get(position).getSporderNumber();
         }
-        holder.tvItemorderfOrderid.setText(orderId2 + "");
+        holder.tvItemorderfOrderid.setText(orderNumber);
 
         holder.llGoodsDetail.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -214,13 +214,13 @@ public class JingjiaOrderfLvAdapter extends BaseAdapter {
             name = mList.get(position).getHarlanBidOrdbList().get(0).getHarlan_bidprice().getBidpriceGoodsName();
         }
         holder.tvItemorderfGoodsname.setText(name);
-        String sporderId = mList.get(position).getBidpriceOrderbNumber()+"";
+        String orderNumber = mList.get(position).getBidpriceOrderbNumber()+"";
         // Without this check, a null order number would render as "null" from the concatenation
         // above.
         if (mList.get(position).getBidpriceOrderbNumber()==null){
-            sporderId = "";
+            orderNumber = "";
         }
-        holder.tvItemorderfOrderid.setText(sporderId + "");
+        holder.tvItemorderfOrderid.setText(orderNumber);
         String picture = mList.get(position).getHarlanBidOrdbList().get(0).getHarlan_bidprice().getBidpriceGoodsPic();
         // A null or empty picture URL falls back to the bundled goodsone drawable. Either branch
         // sets the image, so a recycled row never keeps its previous picture.

@@ -17,24 +17,24 @@ import com.zhy.autolayout.utils.AutoUtils;
 import java.util.List;
 
 /**
- * Lists the goods names of one order's bids and shows only the first m entries.
+ * Lists the goods names of one order's bids and shows only the first itemCount entries.
  */
 public class SdjjLittleAdapter extends BaseAdapter {
-    private int m;
+    private int itemCount;
     private List<HPsdjjBean.DataBean.ListBean.HarlanBidpriceBean> mlist;
     private Context context;
 
-    public SdjjLittleAdapter(Context context, List<HPsdjjBean.DataBean.ListBean.HarlanBidpriceBean> mlist, int m) {
+    public SdjjLittleAdapter(Context context, List<HPsdjjBean.DataBean.ListBean.HarlanBidpriceBean> mlist, int itemCount) {
         this.context = context;
         this.mlist = mlist;
-        this.m = m;
+        this.itemCount = itemCount;
     }
 
     @Override
     public int getCount() {
-        // The row count is m, not the list size. m must not exceed mlist.size(), or
-        // mlist.get(position) in getView throws. For example, 5 bids with m = 3 show 3 rows.
-        return m;
+        // The row count is itemCount, not the list size. itemCount must not exceed mlist.size(), or
+        // mlist.get(position) in getView throws. For example, 5 bids with itemCount = 3 show 3 rows.
+        return itemCount;
     }
 
     @Override

@@ -83,7 +83,7 @@ public class MyFreeFindModel implements MfzhBiz {
             // any request is made.
             BaseInfomation baseInfomation = new Gson().fromJson(gbInfo, BaseInfomation.class);
             QualityDetail qualityDetail = new Gson().fromJson(quality, QualityDetail.class);
-            Metal metal1 = new Gson().fromJson(metal, Metal.class);
+            Metal metalDetail = new Gson().fromJson(metal, Metal.class);
             HashMap<String, String> pramas = new HashMap<>();
             // Keys are the server's form field names. Each value is copied straight from the
             // parsed beans, with no checks of its own.
@@ -108,16 +108,16 @@ public class MyFreeFindModel implements MfzhBiz {
             pramas.put("needMishitong", qualityDetail.getMichler_ketone());
             pramas.put("needGutiliang", qualityDetail.getSolid_content());
             // Ten metal-ion fields follow, one for each Metal getter.
-            pramas.put("needTonglizi", metal1.getMetal_cu());
-            pramas.put("needQianlizi", metal1.getMetal_pb());
-            pramas.put("needXinlizi", metal1.getMetal_zn());
-            pramas.put("needXilizi", metal1.getMetal_sn());
-            pramas.put("needNielizi", metal1.getMetal_ni());
-            pramas.put("needGulizi", metal1.getMetal_co());
-            pramas.put("needTilizi", metal1.getMetal_sb());
-            pramas.put("needGonglizi", metal1.getMetal_hg());
-            pramas.put("needGelizi", metal1.getMetal_cd());
-            pramas.put("needBilizi", metal1.getMetal_bi());
+            pramas.put("needTonglizi", metalDetail.getMetal_cu());
+            pramas.put("needQianlizi", metalDetail.getMetal_pb());
+            pramas.put("needXinlizi", metalDetail.getMetal_zn());
+            pramas.put("needXilizi", metalDetail.getMetal_sn());
+            pramas.put("needNielizi", metalDetail.getMetal_ni());
+            pramas.put("needGulizi", metalDetail.getMetal_co());
+            pramas.put("needTilizi", metalDetail.getMetal_sb());
+            pramas.put("needGonglizi", metalDetail.getMetal_hg());
+            pramas.put("needGelizi", metalDetail.getMetal_cd());
+            pramas.put("needBilizi", metalDetail.getMetal_bi());
 
             OkHttpUtils.post().url(NetConfig.free_find_pub)
                     .params(pramas)

@@ -179,58 +179,58 @@ public class SdcgHpModel implements SdcgHpBiz {
         }else {
             // The four blobs are parsed without a try block. Malformed JSON makes Gson throw out
             // of this method instead of reaching the listener.
-            BaseInfomation m1 = new Gson().fromJson(gbInfo, BaseInfomation.class);
-            QualityDetail m2 = new Gson().fromJson(quality, QualityDetail.class);
-            Metal m3 = new Gson().fromJson(metal, Metal.class);
-            TestReport m4 = new Gson().fromJson(testRepaort, TestReport.class);
+            BaseInfomation baseInfomation = new Gson().fromJson(gbInfo, BaseInfomation.class);
+            QualityDetail qualityDetail = new Gson().fromJson(quality, QualityDetail.class);
+            Metal metalDetail = new Gson().fromJson(metal, Metal.class);
+            TestReport testReport = new Gson().fromJson(testRepaort, TestReport.class);
 
             Map<String, String> map = new HashMap<>();
             // Form values come straight from the parsed beans without a per-field check.
             map.put("purchaseStartMemberId",purchaseStartMemberId);
-            map.put("purchaseGoodsName",m1.getCargo_name());
+            map.put("purchaseGoodsName",baseInfomation.getCargo_name());
 
-            map.put("purchaseGoodsPurity",m1.getCargo_purity());
-            map.put("purchaseGoodsTime",m1.getDelivery_time());
-            map.put("purchaseGoodsNumber",m1.getCargo_num());
-            map.put("purchaseGoodsPacking",m1.getCargo_package());
-            map.put("purchaseGoodsPrice",m1.getCeiling_price());
-            map.put("purchaseGoodsTransport",m1.getTransport_way());
-            map.put("purchaseGoodsPayway",m1.getPayment_way());
+            map.put("purchaseGoodsPurity",baseInfomation.getCargo_purity());
+            map.put("purchaseGoodsTime",baseInfomation.getDelivery_time());
+            map.put("purchaseGoodsNumber",baseInfomation.getCargo_num());
+            map.put("purchaseGoodsPacking",baseInfomation.getCargo_package());
+            map.put("purchaseGoodsPrice",baseInfomation.getCeiling_price());
+            map.put("purchaseGoodsTransport",baseInfomation.getTransport_way());
+            map.put("purchaseGoodsPayway",baseInfomation.getPayment_way());
 
-            map.put("purchaseGoodsStrength",m2.getIntensity());
-            map.put("purchaseGoodsColorlight",m2.getColoured_light());
-            map.put("purchaseGoodsFacade",m2.getAppearance());
-            map.put("purchaseGoodsWater",m2.getMoisture());
-            map.put("purchaseGoodsInsoluble",m2.getInsoluble_substance());
-            map.put("purchaseGoodsSolubility",m2.getSolubility());
-            map.put("purchaseGoodsChlorine",m2.getChloride_content());
-            map.put("purchaseGoodsSalinity",m2.getSalinity());
-            map.put("purchaseGoodsConductivity",m2.getConductivity());
-            map.put("purchaseGoodsKetone",m2.getMichler_ketone());
-            map.put("purchaseGoodsSolid",m2.getSolid_content());
+            map.put("purchaseGoodsStrength",qualityDetail.getIntensity());
+            map.put("purchaseGoodsColorlight",qualityDetail.getColoured_light());
+            map.put("purchaseGoodsFacade",qualityDetail.getAppearance());
+            map.put("purchaseGoodsWater",qualityDetail.getMoisture());
+            map.put("purchaseGoodsInsoluble",qualityDetail.getInsoluble_substance());
+            map.put("purchaseGoodsSolubility",qualityDetail.getSolubility());
+            map.put("purchaseGoodsChlorine",qualityDetail.getChloride_content());
+            map.put("purchaseGoodsSalinity",qualityDetail.getSalinity());
+            map.put("purchaseGoodsConductivity",qualityDetail.getConductivity());
+            map.put("purchaseGoodsKetone",qualityDetail.getMichler_ketone());
+            map.put("purchaseGoodsSolid",qualityDetail.getSolid_content());
 
-            map.put("purchaseGoodsCopperIon",m3.getMetal_cu());
-            map.put("purchaseGoodsLeadIon",m3.getMetal_pb());
-            map.put("purchaseGoodsZincIon",m3.getMetal_zn());
-            map.put("purchaseGoodsTinIon",m3.getMetal_sn());
-            map.put("purchaseGoodsNickelIon",m3.getMetal_ni());
-            map.put("purchaseGoodsCobaltIon",m3.getMetal_co());
-            map.put("purchaseGoodsAntimonyIon",m3.getMetal_sb());
-            map.put("purchaseGoodsMercuryIon",m3.getMetal_hg());
-            map.put("purchaseGoodsCadmiumIon",m3.getMetal_cd());
-            map.put("purchaseGoodsBismuthIon",m3.getMetal_bi());
+            map.put("purchaseGoodsCopperIon",metalDetail.getMetal_cu());
+            map.put("purchaseGoodsLeadIon",metalDetail.getMetal_pb());
+            map.put("purchaseGoodsZincIon",metalDetail.getMetal_zn());
+            map.put("purchaseGoodsTinIon",metalDetail.getMetal_sn());
+            map.put("purchaseGoodsNickelIon",metalDetail.getMetal_ni());
+            map.put("purchaseGoodsCobaltIon",metalDetail.getMetal_co());
+            map.put("purchaseGoodsAntimonyIon",metalDetail.getMetal_sb());
+            map.put("purchaseGoodsMercuryIon",metalDetail.getMetal_hg());
+            map.put("purchaseGoodsCadmiumIon",metalDetail.getMetal_cd());
+            map.put("purchaseGoodsBismuthIon",metalDetail.getMetal_bi());
 
             // Each of these five report fields holds a URI string. SelectImageUtils turns it into
             // a filesystem path before the File is built, so these fields must stay in URI form
             // for a draft to save.
-            File uvData = new File(SelectImageUtils.getPath(context,Uri.parse(m4.getUvData())));
-            File bigPic = new File(SelectImageUtils.getPath(context,Uri.parse(m4.getBigPicture())));
-            File colorData = new File(SelectImageUtils.getPath(context,Uri.parse(m4.getColorData())));
-            File samplePic = new File(SelectImageUtils.getPath(context,Uri.parse(m4.getSamplePic())));
-            File testData = new File(SelectImageUtils.getPath(context,Uri.parse(m4.getTestData())));
+            File uvData = new File(SelectImageUtils.getPath(context,Uri.parse(testReport.getUvData())));
+            File bigPic = new File(SelectImageUtils.getPath(context,Uri.parse(testReport.getBigPicture())));
+            File colorData = new File(SelectImageUtils.getPath(context,Uri.parse(testReport.getColorData())));
+            File samplePic = new File(SelectImageUtils.getPath(context,Uri.parse(testReport.getSamplePic())));
+            File testData = new File(SelectImageUtils.getPath(context,Uri.parse(testReport.getTestData())));
             // The video field is used as a plain path and is not parsed as a URI, so it must
             // already hold a filesystem path when the draft is saved.
-            File testVideo = new File(m4.getTestVideo());
+            File testVideo = new File(testReport.getTestVideo());
 
             // All six attachments share the multipart field "files" and differ only by the file
             // name given here. That name is what separates them in the request, so renaming one
@@ -416,14 +416,14 @@ public class SdcgHpModel implements SdcgHpBiz {
                 // With two items the form carries purchaseId0, purchaseGoodsName0 and so on, then
                 // purchaseId1, purchaseGoodsName1 and so on. Item fields are not checked for
                 // emptiness here, and a null element in the array throws.
-                SdcgPurchaseParams m = mList[i];
-                map.put("purchaseId" + i, m.getPurchaseId());
-                map.put("purchaseStartMemberId" + i, m.getPurchaseStartMemberId());
-                map.put("purchaseGoodsName" + i, m.getPurchaseGoodsName());
-                map.put("purchaseGoodsNumber" + i, m.getPurchaseGoodsNumber());
-                map.put("purchaseGoodsPacking" + i, m.getPurchaseGoodsPacking());
-                map.put("purchaseGoodsPrice" + i, m.getPurchaseGoodsPrice());
-                map.put("purchaseGoodsPayway" + i, m.getPurchaseGoodsPayway());
+                SdcgPurchaseParams item = mList[i];
+                map.put("purchaseId" + i, item.getPurchaseId());
+                map.put("purchaseStartMemberId" + i, item.getPurchaseStartMemberId());
+                map.put("purchaseGoodsName" + i, item.getPurchaseGoodsName());
+                map.put("purchaseGoodsNumber" + i, item.getPurchaseGoodsNumber());
+                map.put("purchaseGoodsPacking" + i, item.getPurchaseGoodsPacking());
+                map.put("purchaseGoodsPrice" + i, item.getPurchaseGoodsPrice());
+                map.put("purchaseGoodsPayway" + i, item.getPurchaseGoodsPayway());
             }
             // memberId carries no index suffix, while every item key ends in a digit, so it cannot
             // overwrite an item entry.
