@@ -240,8 +240,7 @@ public class CaigouOrderfLvAdapter extends BaseAdapter {
         } else {
             orderNumber = mList.get(position).getBidpriceOrderbNumber();
         }
-        final String sporderId = orderNumber;
-        holder.tvItemorderfOrderid.setText("" + sporderId); //订单号
+        holder.tvItemorderfOrderid.setText(orderNumber); //订单号
         String url = mList.get(position).getHarlanBidOrdbList().get(0).getHarlan_parepurchase().getPurchaseGoodsPic();
         // The placeholder replaces the previous order's picture when a recycled row has no url for
         // this one.
