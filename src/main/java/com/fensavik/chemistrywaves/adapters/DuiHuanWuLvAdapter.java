@@ -16,7 +16,6 @@ import com.fensavik.chemistrywaves.activitys.DuiHuanWuDetailActivity;
 import com.fensavik.chemistrywaves.bean.YiHuoSingle;
 import com.zhy.autolayout.utils.AutoUtils;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -73,9 +72,9 @@ public class DuiHuanWuLvAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(mContext, DuiHuanWuDetailActivity.class);
-                // The cast is checked only on click: a bean that is not Serializable throws
-                // ClassCastException there. The whole bean travels under the key "barter".
-                intent.putExtra("barter", (Serializable) mList.get(position));
+                // The bean implements Serializable, so this is putExtra(String, Serializable). The
+                // whole bean travels under the key "barter".
+                intent.putExtra("barter", mList.get(position));
                 mContext.startActivity(intent);
             }
         });

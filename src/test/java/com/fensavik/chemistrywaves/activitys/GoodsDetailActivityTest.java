@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -45,7 +44,7 @@ public class GoodsDetailActivityTest {
     public void setUp() {
         backend = TestSupport.backend();
         backend.store.table("sporders").clear(); // the orders tab's seeded orders: these tests read the orders they make
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
     }
 
     /** The detail of spec 1 (硫酸铜 99%), as the spot-supply list opens it. */
@@ -64,7 +63,7 @@ public class GoodsDetailActivityTest {
     }
 
     static PopupWindow latestPopup() {
-        return shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     static void tap(View view) {
@@ -208,7 +207,7 @@ public class GoodsDetailActivityTest {
     @Test
     public void anInterruptedPermissionRequestClosesTheScreen() {
         TestSupport.logIn(backend, BUYER);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
         GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("mer_id", 1)).setup().get();
         detail.onRequestPermissionsResult(detail.getPermissionsRequestCode(), new String[0], new int[0]);

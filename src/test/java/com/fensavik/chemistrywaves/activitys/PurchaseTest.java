@@ -395,7 +395,7 @@ public class PurchaseTest {
 
     /** Taps an option of the picker dialog shown last. */
     private static void pick(String option) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         ListView options = dialog.getListView();
         for (int i = 0; i < options.getAdapter().getCount(); i++) {

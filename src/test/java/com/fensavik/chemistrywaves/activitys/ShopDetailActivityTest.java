@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -33,7 +32,7 @@ public class ShopDetailActivityTest {
     @Test
     public void showsTheSellersShopAndFiltersItsGoods() {
         TestSupport.logIn(TestSupport.backend(), BUYER);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         GoodsDetailActivity detail = GoodsDetailActivityTest.open(1);
         click(detail, R.id.ll_store);
         ShopDetailActivity shop = next(detail, ShopDetailActivity.class);

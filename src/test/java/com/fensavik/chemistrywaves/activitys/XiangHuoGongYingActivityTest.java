@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.widget.GridView;
 
 import com.fensavik.chemistrywaves.R;
@@ -29,7 +28,7 @@ public class XiangHuoGongYingActivityTest {
     @Test
     public void listsTheGoodsOnTheShelfAndOpensTheOnePicked() {
         TestSupport.logIn(TestSupport.backend(), BUYER);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         XiangHuoGongYingActivity supply = Robolectric.setupActivity(XiangHuoGongYingActivity.class);
         GridView grid = supply.findViewById(R.id.gv_xhgy);
         waitFor(() -> grid.getCount() == 3);
@@ -50,7 +49,7 @@ public class XiangHuoGongYingActivityTest {
         Backend backend = TestSupport.backend();
         backend.store.table("gclass").clear();
         TestSupport.logIn(backend, BUYER);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         XiangHuoGongYingActivity supply = Robolectric.setupActivity(XiangHuoGongYingActivity.class);
         GridView grid = supply.findViewById(R.id.gv_xhgy);
         waitFor(() -> grid.getCount() == 3);
