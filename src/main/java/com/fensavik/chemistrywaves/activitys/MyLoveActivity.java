@@ -150,10 +150,7 @@ public class MyLoveActivity extends BaseActivity {
                         llBottom.setVisibility(View.VISIBLE);
                         mGoodsAdapter.setSwitchState();
                     } else {
-                        tvTitlebarRight.setText("编辑");
-                        isEdit = true;
-                        llBottom.setVisibility(View.GONE);
-                        mGoodsAdapter.setSwitchNormalState();
+                        exitEdit();
                     }
                 } else {
                     if (isEdit) {
@@ -162,10 +159,7 @@ public class MyLoveActivity extends BaseActivity {
                         llBottom.setVisibility(View.VISIBLE);
                         mStoreAdapter.setSwitchState();
                     } else {
-                        tvTitlebarRight.setText("编辑");
-                        isEdit = true;
-                        llBottom.setVisibility(View.GONE);
-                        mStoreAdapter.setSwitchNormalState();
+                        exitEdit();
                     }
                 }
                 break;
