@@ -175,12 +175,13 @@ public class WalkFromTheStartTest {
         View root = control.getRootView();
         float[] centre = centre(control);
         View scroller = scroller(control);
-        View target = target(root, centre[0], centre[1]);
         if (control.getWidth() == 0 || control.getHeight() == 0) {
             return name(control) + " has no size";
         } else if (centre[0] < 0 || centre[0] >= root.getWidth() || scroller == null && (centre[1] < 0 || centre[1] >= root.getHeight())) {
             return name(control) + " is off the screen at " + (int) centre[0] + "," + (int) centre[1];
-        } else if ((scroller == null || contains(scroller, centre[1])) && !within(target, control)) {
+        }
+        View target = target(root, centre[0], centre[1]);
+        if ((scroller == null || contains(scroller, centre[1])) && !within(target, control)) {
             return name(control) + " is covered by " + name(target);
         }
         return null;
@@ -204,12 +205,12 @@ public class WalkFromTheStartTest {
 
     /** Whether the touch goes to the control, or to a row of the list that it is. */
     private static boolean within(View target, View control) {
+        if (!(control instanceof AdapterView)) {
+            return target == control;
+        }
         for (Object view = target; view instanceof View; view = ((View) view).getParent()) {
             if (view == control) {
                 return true;
-            }
-            if (!(control instanceof AdapterView)) {
-                return false;
             }
         }
         return false;
