@@ -20,6 +20,8 @@ import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -41,6 +43,8 @@ public final class Backend {
     public final Store store = new Store();
     final Map<String, Route> routes = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
+    /** The paths asked for over https since the last start. */
+    public final Set<String> overTls = ConcurrentHashMap.newKeySet();
 
     private Backend() throws Exception {
         AccountApi.register(this);
@@ -62,7 +66,9 @@ public final class Backend {
         plain.start();
 
         HeldCertificate certificate = new HeldCertificate.Builder()
-                .addSubjectAlternativeName("www.shop-backend.example").build();
+                .addSubjectAlternativeName("www.shop-backend.example")
+                .addSubjectAlternativeName("www.shop.example")
+                .addSubjectAlternativeName("www.chemshop.example").build();
         HandshakeCertificates server = new HandshakeCertificates.Builder().heldCertificate(certificate).build();
         MockWebServer tls = new MockWebServer();
         tls.setDispatcher(new Dispatcher() {
@@ -107,6 +113,7 @@ public final class Backend {
         }
         instance.store.reset();
         instance.files.clear();
+        instance.overTls.clear();
         instance.keepSeedFiles();
         return instance;
     }
@@ -145,6 +152,9 @@ public final class Backend {
             path = URLDecoder.decode(path, "UTF-8"); // an upload's name as kept, e.g. bigPic[3]
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
+        }
+        if (request.getHandshake() != null) {
+            overTls.add(path);
         }
         if (path.startsWith("upload/") && files.containsKey(path.substring(7))) {
             return new MockResponse().setBody(new Buffer().write(files.get(path.substring(7))));

@@ -62,7 +62,7 @@ public class ChooseTypeActivity extends BaseActivity{
         params.put("mobileCode", user_code);
         params.put("memberPassword", user_password);
         Log.e("aaa", "(RegisterBuyerActivity.java:146)" + "regType=" + type + ", memberMobile=" + user_phone);
-        PostFormBuilder builder = OkHttpUtils.post().url("http://www.shop.example/app/register");
+        PostFormBuilder builder = OkHttpUtils.post().url("https://www.shop.example/app/register");
         builder.params(params).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {

@@ -126,9 +126,9 @@ public class MyInformationDetailActivity extends BaseActivity {
                     break;
             }
             LogUtils.e("修改个人资料","参数为 "+params.toString());
-            LogUtils.e("修改个人资料","地址为 http://www.shop.example/app/change_member_info");
+            LogUtils.e("修改个人资料","地址为 https://www.shop.example/app/change_member_info");
             OkHttpUtils.post()
-                    .url("http://www.shop.example/app/change_member_info")
+                    .url("https://www.shop.example/app/change_member_info")
                     .params(params)
                     .build().execute(new StringCallback() {
                 @Override

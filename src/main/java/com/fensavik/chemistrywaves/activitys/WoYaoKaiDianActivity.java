@@ -264,7 +264,7 @@ public class WoYaoKaiDianActivity extends BaseActivity {
      */
     private void uploadFile(File file, final String type) {
         OkHttpUtils.post()
-                .url("http://www.chemshop.example/app/report/upload")
+                .url("https://www.chemshop.example/app/report/upload")
                 .addFile("file", "1.jpg", file)
                 .addParams("user_id", MyUtils.getUser().getMemberId())
                 .build()

@@ -119,7 +119,7 @@ public class YiHuoJianCeBaoGaoActivity extends BaseActivity {
      */
     private void uploadFile(final File file, final String type, final TextView tv) {
         OkHttpUtils.post()
-                .url("http://www.chemshop.example/app/report/upload")
+                .url("https://www.chemshop.example/app/report/upload")
                 .addFile("file", file.getName(), file)
                 .addParams("user_id", MyUtils.getUser().getMemberId())
                 .build()

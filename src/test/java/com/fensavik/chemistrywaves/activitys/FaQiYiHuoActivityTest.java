@@ -85,6 +85,7 @@ public class FaQiYiHuoActivityTest {
         assertEquals("≤3%", offered.get("qua_water").getAsString());
         assertEquals("≤10ppm", offered.get("metal_pb").getAsString());
         assertTrue(offered.get("detect_report").getAsString().startsWith("upload/"));
+        assertTrue(backend.overTls.contains("report/upload"));
         assertEquals(View.GONE, faqi.rlFaqiyihuoTianjiachushouwu.getVisibility());
 
         for (String name : new String[]{"分散红60", "硫化黑", "酸性黄36"}) {

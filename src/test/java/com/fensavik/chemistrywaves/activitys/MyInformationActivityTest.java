@@ -8,6 +8,7 @@ import static com.fensavik.chemistrywaves.TestSupport.type;
 import static com.fensavik.chemistrywaves.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.fensavik.chemistrywaves.R;
@@ -57,6 +58,7 @@ public class MyInformationActivityTest {
         MyInformationDetailActivity detail = edit(R.id.ll_myinformation_nickname, "华东新材");
         assertEquals("修改昵称", text(detail, R.id.tv_titlebar_center));
         finish(detail);
+        assertTrue(backend.overTls.contains("change_member_info"));
 
         assertEquals("华东新材", text(info, R.id.tv_myinformation_nickname));
         MyInformationActivity again = Robolectric.setupActivity(MyInformationActivity.class);

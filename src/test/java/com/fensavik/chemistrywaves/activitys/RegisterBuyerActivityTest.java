@@ -55,6 +55,7 @@ public class RegisterBuyerActivityTest {
         click(choose, R.id.ll_choose_per);
         waitFor(choose::isFinishing);
         next(choose, AddInformationActivity.class);
+        assertTrue(backend.overTls.contains("register"));
 
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         type(login, R.id.et_login_phone, "13900000009");
