@@ -139,7 +139,8 @@ final class AccountApi {
                 int shopId = store.nextId("shops", "storeId");
                 store.add("shops", Json.obj("storeId", shopId, "memberId", req.i("user_id"),
                         "storeName", req.p("com_name"), "storeCorpName", req.p("com_name"),
-                        "storeContactMobile", req.p("com_landline"), "storeFax", req.p("com_fax"), "storeQq", req.p("com_qq"),
+                        "storeContactMobile", req.p("com_landline"), "storeEmail", req.p("com_email"),
+                        "storeFax", req.p("com_fax"), "storeQq", req.p("com_qq"),
                         "storeDetail", req.p("com_addr"), "storeLogo", GoodsApi.IMAGES + req.p("com_logo"),
                         "storeLicense", GoodsApi.IMAGES + req.p("com_license"), "storeStatus", 1,
                         "huanjing", new String[]{GoodsApi.IMAGES + req.p("com_env")},

@@ -205,6 +205,7 @@ public class WoYaoKaiDianActivity extends BaseActivity {
             Map<String, String> map = new HashMap<>();
             map.put("com_name", name);
             map.put("com_landline", phone);
+            map.put("com_email", email);
             map.put("com_fax", fax);
             map.put("com_qq", qq);
             map.put("com_addr", address);

@@ -80,6 +80,7 @@ public class WoYaoKaiDianActivityTest {
 
         JsonObject opened = backend.store.find("shops", "memberId", BUYER);
         assertEquals("华东化工采购有限公司", opened.get("storeName").getAsString());
+        assertEquals("shop@chemwaves.example", opened.get("storeEmail").getAsString());
         assertTrue(backend.overTls.contains("report/upload"));
         assertEquals(1, backend.store.where("shops", "memberId", BUYER).size());
         for (String picture : new String[]{"storeLogo", "storeLicense"}) {
